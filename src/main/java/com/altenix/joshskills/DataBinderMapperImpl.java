@@ -1,0 +1,25 @@
+package com.altenix.joshskills;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+
+/**
+ * Maps a layout to its binding Impl. The root view's tag names the layout and its configuration,
+ * so it is read before the Impl clears it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    switch (tag.toString()) {
+    }
+    throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+  }
+}

@@ -1,0 +1,29 @@
+package com.altenix.joshskills.repository.service
+
+import com.altenix.joshskills.core.abTest.DIR
+import com.altenix.joshskills.ui.signup.IntroductionModel
+import com.altenix.joshskills.ui.writing.model.BotDataModel
+import com.altenix.joshskills.ui.writing.model.ChatMessage
+import com.altenix.joshskills.ui.writing.model.ChatResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+interface CommonNetworkService {
+
+    @GET("$DIR/writing/bot/")
+    suspend fun getBotData(): Response<BotDataModel>
+
+    @POST("$DIR/writing/chat/")
+    suspend fun postChatMessage(@Body chatMessage: ChatMessage): Response<ChatResponse>
+
+    @POST("$DIR/writing/impression/")
+    suspend fun saveChatImpression(@Body params: HashMap<String, Any?>): Response<Void>
+
+    @POST("$DIR/user/introduction_level/")
+    suspend fun saveIntroductionLevel(@Body introductionModel: IntroductionModel): Response<Void>
+
+    @POST("$DIR/impression/track_impressions/")
+    suspend fun saveImpression(@Body params: HashMap<String, String>): Response<Void>
+}
