@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     switch (tag.toString()) {
+      case "layout/activity_introduction_0":
+        return new com.altenix.joshskills.databinding.ActivityIntroductionBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

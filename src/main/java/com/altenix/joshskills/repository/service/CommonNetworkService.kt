@@ -1,6 +1,7 @@
 package com.altenix.joshskills.repository.service
 
 import com.altenix.joshskills.core.abTest.DIR
+import com.altenix.joshskills.repository.local.entity.LessonModel
 import com.altenix.joshskills.ui.signup.IntroductionModel
 import com.altenix.joshskills.ui.writing.model.BotDataModel
 import com.altenix.joshskills.ui.writing.model.ChatMessage
@@ -9,6 +10,8 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 interface CommonNetworkService {
 
@@ -26,4 +29,11 @@ interface CommonNetworkService {
 
     @POST("$DIR/impression/track_impressions/")
     suspend fun saveImpression(@Body params: HashMap<String, String>): Response<Void>
+
+    @GET("$DIR/chat/updated_lesson/")
+    suspend fun getUpdatedChatSingleLesson(
+        @Query("conversation_id") conversationId: String,
+        @Query("course_id") courseId: Int,
+        @QueryMap params: Map<String, String>,
+    ): Response<LessonModel>
 }

@@ -9,7 +9,7 @@ private const val SINGLE_CLICK_INTERVAL = 1000L
  * Like setOnClickListener, but a second tap within a second of the last one is ignored.
  */
 fun View.setOnSingleClickListener(listener: View.OnClickListener?) {
-    var lastClick = 0L
+    var lastClick = -SINGLE_CLICK_INTERVAL
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= SINGLE_CLICK_INTERVAL) {
