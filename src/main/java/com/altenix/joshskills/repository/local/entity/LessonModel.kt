@@ -7,6 +7,5 @@ import java.io.Serializable
  */
 data class LessonModel(
     val id: Int,
-    val lessonNo: Int,
     val lessonName: String,
 ) : Serializable

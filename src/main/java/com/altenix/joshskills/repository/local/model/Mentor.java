@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * empty id and no user.
  */
 public class Mentor {
-    public static final String PREF_KEY = "mentor";
+    private static final String PREF_KEY = "mentor";
 
     @SerializedName("id")
     private String mentorId = "";
