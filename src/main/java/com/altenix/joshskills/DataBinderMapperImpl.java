@@ -19,6 +19,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     switch (tag.toString()) {
+      case "layout/activity_share_with_friends_0":
+        return new com.altenix.joshskills.databinding.ActivityShareWithFriendsBindingImpl(component, view);
+      case "layout/fragment_share_preview_0":
+        return new com.altenix.joshskills.databinding.FragmentSharePreviewBindingImpl(component, view);
+      case "layout/fragment_share_from_profile_0":
+        return new com.altenix.joshskills.databinding.FragmentShareFromProfileBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

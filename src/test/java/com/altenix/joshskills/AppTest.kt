@@ -1,6 +1,7 @@
 package com.altenix.joshskills
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.altenix.joshskills.stub.BackEnd
 import org.junit.Before
 import org.junit.BeforeClass
@@ -31,4 +32,9 @@ abstract class AppTest {
 
     @Before
     fun resetBackEnd() = BackEnd.reset()
+
+    /** Each test's app has new folders; FileProvider would keep the roots it found for the last one. */
+    @Before
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
