@@ -19,6 +19,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     switch (tag.toString()) {
+      case "layout/activity_writing_practice_0":
+        return new com.altenix.joshskills.databinding.ActivityWritingPracticeBindingImpl(component, view);
+      case "layout/fragment_writing_welcome_0":
+        return new com.altenix.joshskills.databinding.FragmentWritingWelcomeBindingImpl(component, view);
+      case "layout/fragment_searching_writing_partner_0":
+        return new com.altenix.joshskills.databinding.FragmentSearchingWritingPartnerBindingImpl(component, view);
+      case "layout/fragment_partner_profile_0":
+        return new com.altenix.joshskills.databinding.FragmentPartnerProfileBindingImpl(component, view);
+      case "layout/fragment_writing_chat_0":
+        return new com.altenix.joshskills.databinding.FragmentWritingChatBindingImpl(component, view);
+      case "layout/item_custom_message_0":
+        return new com.altenix.joshskills.databinding.ItemCustomMessageBindingImpl(component, view);
+      case "layout/item_searching_reason_0":
+        return new com.altenix.joshskills.databinding.ItemSearchingReasonBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

@@ -2,9 +2,11 @@ package com.altenix.joshskills.ui.writing
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.altenix.joshskills.R
 import com.altenix.joshskills.base.BaseActivity
 import com.altenix.joshskills.databinding.ActivityWritingPracticeBinding
+import com.altenix.joshskills.ui.writing.fragment.WritingWelcomeFragmentArgs
 import com.altenix.joshskills.ui.writing.viewmodel.WritingChatViewModel
 
 class WritingPracticeActivity : BaseActivity() {
@@ -25,7 +27,7 @@ class WritingPracticeActivity : BaseActivity() {
 
     override fun getArguments() {
         super.getArguments()
-
+        vm.chatLeft = intent.getIntExtra("chat_left", 0)
     }
 
     override fun initViewBinding() {
@@ -35,6 +37,8 @@ class WritingPracticeActivity : BaseActivity() {
     }
 
     override fun initViewState() {
-
+        // The welcome screen, the graph's start, needs chat_left.
+        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+            .setGraph(R.xml.writing_nav_graph, WritingWelcomeFragmentArgs(vm.chatLeft).toBundle())
     }
 }

@@ -12,10 +12,9 @@ class PartnerProfileFragmentDirections private constructor() {
   private data class ActionProfileToWelcomeFragment(
     val chatLeft: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_profile_to_WelcomeFragment
+    override fun getActionId(): Int = R.id.action_profile_to_WelcomeFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The "chat_left" key must match the argument name the destination reads, or the count is
         // silently lost.

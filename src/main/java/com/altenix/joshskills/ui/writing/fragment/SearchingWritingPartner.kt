@@ -54,7 +54,7 @@ class SearchingWritingPartner : BaseFragment() {
         binding.executePendingBindings()
         binding.btnCancelSearch.setOnClickListener {
             vm.saveImpression("CHAT_CANCEL_SEARCH_BTN_CLICK", null)
-            findNavController().navigate(R.id.action_searching_to_WelcomeFragment)
+            findNavController().navigate(SearchingWritingPartnerDirections.actionSearchingToWelcomeFragment(vm.chatLeft))
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // The preference read and the JSON parse run on IO. Every view change and counter
@@ -135,14 +135,14 @@ class SearchingWritingPartner : BaseFragment() {
 
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     vm.saveImpression("CHAT_PROFILE_BACK_PRESS", null)
                     // Navigation waits until the fragment is resumed, so the NavController is only
                     // used while it is in the foreground.
                     lifecycleScope.launchWhenResumed {
-                        findNavController().navigate(R.id.action_searching_to_WelcomeFragment)
+                        findNavController().navigate(SearchingWritingPartnerDirections.actionSearchingToWelcomeFragment(vm.chatLeft))
                     }
                 }
             })

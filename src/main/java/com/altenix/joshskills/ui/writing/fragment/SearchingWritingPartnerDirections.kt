@@ -9,10 +9,9 @@ public class SearchingWritingPartnerDirections private constructor() {
   private data class ActionSearchingToWelcomeFragment(
     public val chatLeft: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_searching_to_WelcomeFragment
+    public override fun getActionId(): Int = R.id.action_searching_to_WelcomeFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The "chat_left" key must match what WritingWelcomeFragmentArgs reads; otherwise the
         // welcome screen throws on a missing argument.

@@ -60,10 +60,11 @@ class WritingChatViewModel : BaseViewModel() {
                         singleLiveEvent.value = message
                     }
                 } else {
-                    // A failed or empty reply ends the chat on 408 or 429, or on any other
-                    // unsuccessful code when status is non-zero. A successful reply with a
-                    // non-empty body but status 0 also ends it.
-                    when (statusCode) {
+                    // Status 0 always ends the chat, whatever the response. Otherwise a failed or
+                    // empty reply ends it on 408 or 429, or on any other unsuccessful code.
+                    if (chatMessage.status == 0)
+                        endChat(null)
+                    else when (statusCode) {
                         408, 429 -> {
                             endChat(null)
                         }
@@ -72,10 +73,6 @@ class WritingChatViewModel : BaseViewModel() {
                                 endChat(null)
                         }
                     }
-                    // Status 0 always ends the chat, whatever the response. With 408 or 429 this
-                    // runs after the call above, so endChat fires twice.
-                    if (chatMessage.status == 0)
-                        endChat(null)
                 }
             } catch (e: Exception) {
                 Log.e("Devtag", "postMessage: ${e.message}")
@@ -96,6 +93,9 @@ class WritingChatViewModel : BaseViewModel() {
     }
 
     var chatType: Int = 0
+
+    // The chats the user has left: from the activity's start, then from each reply's chats.
+    var chatLeft: Int = 0
 
     fun saveImpression(
 
