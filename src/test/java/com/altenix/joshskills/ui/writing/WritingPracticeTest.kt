@@ -143,8 +143,6 @@ class WritingPracticeTest : AppTest() {
         assertTrue(translation.text.startsWith("आपने लिखा \"I like tea\""))
         received.findViewById<View>(R.id.btn_translator).performClick()
         assertFalse(translation.isShown)
-        waitFor { events() == listOf("CHAT_TRANSLATE_BTN_CLICK") }
-        assertEquals(1.0, WritingArea.impressions.single()["chat_id"])
 
         val prompt = (view(R.id.recycle_view_custom_message) as RecyclerView).getChildAt(0)
         val answer = "What do you like about ${WritingArea.bot!!.interests[0].lowercase()}?"

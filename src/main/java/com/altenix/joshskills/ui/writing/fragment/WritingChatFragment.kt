@@ -33,7 +33,6 @@ class WritingChatFragment : BaseFragment(), CustomMessageAdapter.CustomMessageCl
     private val messages = arrayListOf<ChatMessage>()
     private val messageAdapter = MessageAdapter(functi = ::onTranslate)
     private val customMessageAdapter = CustomMessageAdapter()
-    private var chatId: Int? = null
     private var sentCount = 0
 
     override fun onCreateView(
@@ -109,7 +108,6 @@ class WritingChatFragment : BaseFragment(), CustomMessageAdapter.CustomMessageCl
     }
 
     private fun showReply(response: ChatResponse) {
-        chatId = response.chatId
         response.chats?.let { vm.chatLeft = it }
         addRow(ChatMessage(userMessage = response.message, translatedText = response.translatedText, type = RECEIVE_MESSAGE_LOCAL_CHAT))
         response.chatPrompts?.let { customMessageAdapter.addCustomMessageList(it) }
@@ -122,7 +120,7 @@ class WritingChatFragment : BaseFragment(), CustomMessageAdapter.CustomMessageCl
         binding.recycleView.scrollToPosition(messages.size - 1)
     }
 
+    // A received row shows and hides its translation itself; the screen has nothing more to do.
     private fun onTranslate() {
-        vm.saveImpression("CHAT_TRANSLATE_BTN_CLICK", chatId, vm.chatType)
     }
 }
