@@ -189,10 +189,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         return register(localFieldId, observable, () -> new ObservableRegistration(this, localFieldId, observable));
     }
