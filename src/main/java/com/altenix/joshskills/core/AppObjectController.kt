@@ -3,6 +3,7 @@ package com.altenix.joshskills.core
 import com.altenix.joshskills.R
 import com.altenix.joshskills.core.abTest.ABTestNetworkService
 import com.altenix.joshskills.repository.service.CommonNetworkService
+import com.altenix.joshskills.repository.service.P2PNetworkService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -14,6 +15,7 @@ object AppObjectController {
     lateinit var joshApplication: JoshApplication
     lateinit var commonNetworkService: CommonNetworkService
     lateinit var abTestNetworkService: ABTestNetworkService
+    lateinit var p2pNetworkService: P2PNetworkService
 
     fun init(application: JoshApplication) {
         joshApplication = application
@@ -25,6 +27,7 @@ object AppObjectController {
             .build()
         commonNetworkService = retrofit.create(CommonNetworkService::class.java)
         abTestNetworkService = retrofit.create(ABTestNetworkService::class.java)
+        p2pNetworkService = retrofit.create(P2PNetworkService::class.java)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
     }
 
