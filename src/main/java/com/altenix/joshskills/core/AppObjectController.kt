@@ -2,8 +2,10 @@ package com.altenix.joshskills.core
 
 import com.altenix.joshskills.R
 import com.altenix.joshskills.core.abTest.ABTestNetworkService
+import com.altenix.joshskills.repository.local.AppDatabase
 import com.altenix.joshskills.repository.service.CommonNetworkService
 import com.altenix.joshskills.repository.service.P2PNetworkService
+import com.altenix.joshskills.ui.group.data.GroupApiService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -16,6 +18,8 @@ object AppObjectController {
     lateinit var commonNetworkService: CommonNetworkService
     lateinit var abTestNetworkService: ABTestNetworkService
     lateinit var p2pNetworkService: P2PNetworkService
+    lateinit var groupsNetworkService: GroupApiService
+    lateinit var appDatabase: AppDatabase
 
     fun init(application: JoshApplication) {
         joshApplication = application
@@ -28,6 +32,8 @@ object AppObjectController {
         commonNetworkService = retrofit.create(CommonNetworkService::class.java)
         abTestNetworkService = retrofit.create(ABTestNetworkService::class.java)
         p2pNetworkService = retrofit.create(P2PNetworkService::class.java)
+        groupsNetworkService = retrofit.create(GroupApiService::class.java)
+        appDatabase = AppDatabase.create(application)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
     }
 

@@ -26,4 +26,8 @@ object PrefManager {
     fun put(key: String, value: String, isConsistent: Boolean = false) {
         prefs(isConsistent).edit().putString(key, value).apply()
     }
+
+    fun put(key: String, value: Long, isConsistent: Boolean = false) {
+        prefs(isConsistent).edit().putLong(key, value).apply()
+    }
 }

@@ -1,11 +1,15 @@
 package com.altenix.joshskills.ui.group.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.altenix.joshskills.core.Utils
 import com.altenix.joshskills.repository.local.model.Mentor
 import com.altenix.joshskills.ui.group.utils.getColorHexCode
 import java.util.Date
 
+@Entity(tableName = "group_chat")
 data class ChatItem(
+    @PrimaryKey
     val messageId: String,
     val sender: String?,
     var message: String,

@@ -7,7 +7,7 @@ import com.pubnub.api.callbacks.SubscribeCallback
 /**
  * Observer to listen the [chatService] subscribe methods
  */
-private class ChatSubscribeObserver : ChatEventObserver<SubscribeCallback> {
+class ChatSubscribeObserver : ChatEventObserver<SubscribeCallback> {
     /**
      * Every call returns the same ChatSubscriber rather than a new callback.
      */

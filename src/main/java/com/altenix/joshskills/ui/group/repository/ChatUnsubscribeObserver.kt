@@ -7,7 +7,7 @@ import com.pubnub.api.callbacks.SubscribeCallback
 /**
  * Returns ChatSubscriber, the same callback that ChatSubscribeObserver hands out.
  */
-private class ChatUnsubscribeObserver : ChatEventObserver<SubscribeCallback> {
+class ChatUnsubscribeObserver : ChatEventObserver<SubscribeCallback> {
     override fun getObserver(): SubscribeCallback {
         return ChatSubscriber
     }

@@ -8,7 +8,7 @@ import java.io.File
 /**
  * Compresses the image and writes the result back over the original file
  */
-private suspend fun compressImage(path: String): String {
+suspend fun compressImage(path: String): String {
     try {
         val file = File(path)
         val compressed = Compressor.compress(

@@ -6,7 +6,7 @@ import com.altenix.joshskills.ui.group.data.GroupApiService
 /**
  * Provides the groups network service
  */
-private object GroupApiServiceProvider : () -> GroupApiService {
+object GroupApiServiceProvider : () -> GroupApiService {
     /**
      * Reads the service from AppObjectController on every call instead of caching it.
      */

@@ -7,7 +7,7 @@ import com.altenix.joshskills.ui.group.model.GroupItemData
 /**
  * Factory to create a new instance of paging source on datasource invalidations
  */
-private class GroupSearchSourceFactory(
+class GroupSearchSourceFactory(
     private val query: String,
     private val repository: GroupRepository
 ) : () -> PagingSource<Int, GroupItemData> {

@@ -6,7 +6,7 @@ import com.altenix.joshskills.repository.service.P2PNetworkService
 /**
  * Provides the P2P network service
  */
-private object P2pNetworkServiceProvider : () -> P2PNetworkService {
+object P2pNetworkServiceProvider : () -> P2PNetworkService {
     /**
      * Looks up the service on each call rather than holding a reference.
      */

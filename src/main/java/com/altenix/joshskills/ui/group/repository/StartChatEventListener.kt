@@ -5,7 +5,7 @@ import com.altenix.joshskills.core.PrefManager
 /**
  * Subscribes to chat events of the given group, or of all stored groups when none is given
  */
-private suspend fun GroupRepository.startChatEventListener(groupId: String? = null) {
+suspend fun GroupRepository.startChatEventListener(groupId: String? = null) {
     // A given id narrows this to one channel; otherwise every stored group id is used.
     val channels = groupId?.let { listOf(it) } ?: database.groupListDao().getGroupIds()
     // Runs before subscribing, so the old subscription is dropped first.
