@@ -167,4 +167,19 @@ class WritingPracticeTest : AppTest() {
         click(R.id.btn_cancel_search, R.id.txt_chat_left)
         assertEquals("Chats left: ${WritingArea.CHATS_PER_USER - 1}", text(R.id.txt_chat_left))
     }
+
+    @Test
+    fun theBackKeyEndsTheChatThenReturnsToWelcomeWithTheServersCount() {
+        openProfile(chatLeft = 2)
+        click(R.id.btn_start_chat, R.id.chat_send_msg)
+        send("Hello")
+        waitFor { chatRows().size == 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { shown(R.id.end_container) }
+        assertEquals(0, WritingArea.messages.last().status)
+        assertEquals(null, WritingArea.chatId)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { shown(R.id.txt_chat_left) }
+        assertEquals("Chats left: ${WritingArea.CHATS_PER_USER - 1}", text(R.id.txt_chat_left))
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -34,6 +35,13 @@ class WritingChatFragment : BaseFragment(), CustomMessageAdapter.CustomMessageCl
     private val messageAdapter = MessageAdapter(functi = ::onTranslate)
     private val customMessageAdapter = CustomMessageAdapter()
     private var sentCount = 0
+
+    // The system back key ends an open chat as the back arrow does; once it has ended, back leaves.
+    private val endOnBack = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            binding.ivBack.performClick()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -72,6 +80,7 @@ class WritingChatFragment : BaseFragment(), CustomMessageAdapter.CustomMessageCl
         binding.btnReturnToHome.setOnClickListener {
             requireActivity().finish()
         }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, endOnBack)
     }
 
     override fun initViewState() {
@@ -79,6 +88,7 @@ class WritingChatFragment : BaseFragment(), CustomMessageAdapter.CustomMessageCl
             when (it.what) {
                 3002 -> showReply(it.obj as ChatResponse)
                 3003 -> {
+                    endOnBack.isEnabled = false
                     binding.typingLottie.isVisible = false
                     binding.bottomLayout.isVisible = false
                     binding.endContainer.isVisible = true

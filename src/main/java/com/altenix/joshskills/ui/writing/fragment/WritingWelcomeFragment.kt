@@ -5,18 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
 import com.altenix.joshskills.R
 import com.altenix.joshskills.base.BaseFragment
 import com.altenix.joshskills.databinding.FragmentWritingWelcomeBinding
+import com.altenix.joshskills.ui.writing.viewmodel.WritingChatViewModel
 
 /**
  * The hub of writing practice: the chats left and the way to a partner.
  */
 class WritingWelcomeFragment : BaseFragment() {
     lateinit var binding: FragmentWritingWelcomeBinding
-    private val args: WritingWelcomeFragmentArgs by navArgs()
+    // The count of the shared view model: the activity's extra, then each reply's.
+    private val vm: WritingChatViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(WritingChatViewModel::class.java)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -32,7 +36,7 @@ class WritingWelcomeFragment : BaseFragment() {
 
     override fun initViewBinding() {
         binding.executePendingBindings()
-        binding.txtChatLeft.text = getString(R.string.writing_chats_left, args.chatLeft)
+        binding.txtChatLeft.text = getString(R.string.writing_chats_left, vm.chatLeft)
         binding.btnFindWritingPractice.setOnClickListener {
             findNavController().navigate(WritingWelcomeFragmentDirections.actionWelcomeToSearching())
         }
