@@ -41,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new com.altenix.joshskills.databinding.ItemCustomMessageBindingImpl(component, view);
       case "layout/item_searching_reason_0":
         return new com.altenix.joshskills.databinding.ItemSearchingReasonBindingImpl(component, view);
+      case "layout/activity_invite_friend_0":
+        return new com.altenix.joshskills.databinding.ActivityInviteFriendBindingImpl(component, view);
+      case "layout/li_contact_0":
+        return new com.altenix.joshskills.databinding.LiContactBindingImpl(component, view);
+      case "layout/fragment_book_a_call_0":
+        return new com.altenix.joshskills.databinding.FragmentBookACallBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

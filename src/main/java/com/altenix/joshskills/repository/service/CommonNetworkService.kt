@@ -36,4 +36,8 @@ interface CommonNetworkService {
         @Query("course_id") courseId: Int,
         @QueryMap params: Map<String, String>,
     ): Response<LessonModel>
+
+    // book a call (buy page): {name, phone_number, topic}
+    @POST("$DIR/payment/book_a_call/")
+    suspend fun bookACall(@Body params: Map<String, String>): Response<Void>
 }

@@ -1,6 +1,15 @@
 package com.altenix.joshskills.repository.service
 
+import com.altenix.joshskills.core.abTest.DIR
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * The back end's calls between two people (Retrofit).
  */
-interface P2PNetworkService
+interface P2PNetworkService {
+    // invite friends: asks the back end to invite a contact of the phone to a call ({name, phone_number})
+    @POST("$DIR/p2p/invite_contact/")
+    suspend fun inviteContact(@Body params: Map<String, String>): Response<Void>
+}
