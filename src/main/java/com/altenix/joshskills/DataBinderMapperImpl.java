@@ -41,6 +41,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new com.altenix.joshskills.databinding.ItemCustomMessageBindingImpl(component, view);
       case "layout/item_searching_reason_0":
         return new com.altenix.joshskills.databinding.ItemSearchingReasonBindingImpl(component, view);
+      case "layout/fragment_call_0":
+        return new com.altenix.joshskills.databinding.FragmentCallBindingImpl(component, view);
+      case "layout-w720dp-h1280dp/fragment_call_0":
+        return new com.altenix.joshskills.databinding.FragmentCallBindingW720dpH1280dpImpl(component, view);
+      case "layout/fragment_expert_call_0":
+        return new com.altenix.joshskills.databinding.FragmentExpertCallBindingImpl(component, view);
+      case "layout/fragment_feedback_dialog_0":
+        return new com.altenix.joshskills.databinding.FragmentFeedbackDialogBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

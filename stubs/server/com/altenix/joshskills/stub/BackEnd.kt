@@ -29,7 +29,8 @@ interface Area {
 
 object BackEnd {
     val gson = Gson()
-    private val areas: List<Area> = listOf(WritingArea, IntroductionArea, AbTestArea)
+    private val areas: List<Area> = listOf(WritingArea, IntroductionArea, AbTestArea,
+        CallsArea)
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/") { handle(it) }
         start()
