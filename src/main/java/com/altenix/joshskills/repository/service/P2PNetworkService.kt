@@ -12,4 +12,8 @@ interface P2PNetworkService {
     // invite friends: asks the back end to invite a contact of the phone to a call ({name, phone_number})
     @POST("$DIR/p2p/invite_contact/")
     suspend fun inviteContact(@Body params: Map<String, String>): Response<Void>
+
+    /** The user's answer to "talk to them again?" after a call: channel_name and response. */
+    @POST("$DIR/p2p/call_feedback/")
+    suspend fun sendCallFeedback(@Body params: Map<String, String>): Response<Void>
 }
