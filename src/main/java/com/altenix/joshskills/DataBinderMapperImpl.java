@@ -41,6 +41,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new com.altenix.joshskills.databinding.ItemCustomMessageBindingImpl(component, view);
       case "layout/item_searching_reason_0":
         return new com.altenix.joshskills.databinding.ItemSearchingReasonBindingImpl(component, view);
+      // call with an expert and the wallet
+      case "layout/bottomsheet_wallet_0":
+        return new com.altenix.joshskills.databinding.BottomsheetWalletBindingImpl(component, view);
+      case "layout/call_with_expert_toolbar_0":
+        return new com.altenix.joshskills.databinding.CallWithExpertToolbarBindingImpl(component, view);
+      case "layout/fragment_call_coutinue_dialog_0":
+        return new com.altenix.joshskills.databinding.FragmentCallCoutinueDialogBindingImpl(component, view);
+      case "layout/fragment_expert_call_upgrade_0":
+        return new com.altenix.joshskills.databinding.FragmentExpertCallUpgradeBindingImpl(component, view);
+      case "layout/fragment_expert_list_0":
+        return new com.altenix.joshskills.databinding.FragmentExpertListBindingImpl(component, view);
+      case "layout/fragment_payment_logs_0":
+        return new com.altenix.joshskills.databinding.FragmentPaymentLogsBindingImpl(component, view);
+      case "layout/fragment_wallet_0":
+        return new com.altenix.joshskills.databinding.FragmentWalletBindingImpl(component, view);
+      case "layout/fragment_wallet_transactions_0":
+        return new com.altenix.joshskills.databinding.FragmentWalletTransactionsBindingImpl(component, view);
+      case "layout/item_amount_0":
+        return new com.altenix.joshskills.databinding.ItemAmountBindingImpl(component, view);
+      case "layout/item_expert_list_0":
+        return new com.altenix.joshskills.databinding.ItemExpertListBindingImpl(component, view);
+      case "layout/item_wallet_payment_log_0":
+        return new com.altenix.joshskills.databinding.ItemWalletPaymentLogBindingImpl(component, view);
+      case "layout/item_wallet_transaction_0":
+        return new com.altenix.joshskills.databinding.ItemWalletTransactionBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

@@ -29,7 +29,7 @@ interface Area {
 
 object BackEnd {
     val gson = Gson()
-    private val areas: List<Area> = listOf(WritingArea, IntroductionArea, AbTestArea)
+    private val areas: List<Area> = listOf(WritingArea, IntroductionArea, AbTestArea, CallWithExpertArea)
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/") { handle(it) }
         start()

@@ -1,0 +1,31 @@
+package com.altenix.joshskills.ui.callWithExpert.viewModel
+
+import android.os.Message
+import androidx.lifecycle.viewModelScope
+import com.altenix.joshskills.base.BaseViewModel
+import com.altenix.joshskills.core.AppObjectController
+import com.altenix.joshskills.ui.callWithExpert.adapter.ExpertListAdapter
+import com.altenix.joshskills.ui.callWithExpert.model.ExpertListModel
+import kotlinx.coroutines.launch
+
+/** Event: an expert was tapped; obj is the expert, arg1 the row, arg2 the tapped view's id. */
+const val EXPERT_CLICKED = 4001
+
+class ExpertListViewModel : BaseViewModel() {
+    val adapter = ExpertListAdapter()
+
+    val onItemClick: (ExpertListModel, Int, Int) -> Unit = { expert, position, viewId ->
+        singleLiveEvent.value = Message().apply {
+            what = EXPERT_CLICKED
+            obj = expert
+            arg1 = position
+            arg2 = viewId
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            adapter.submitList(AppObjectController.p2pNetworkService.getExpertList().body().orEmpty())
+        }
+    }
+}
