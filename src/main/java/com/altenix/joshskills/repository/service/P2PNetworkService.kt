@@ -17,6 +17,11 @@ import retrofit2.http.Query
  * The back end's calls between two people (Retrofit).
  */
 interface P2PNetworkService {
+
+    /** The user's answer to "talk to them again?" after a call: channel_name and response. */
+    @POST("$DIR/p2p/call_feedback/")
+    suspend fun sendCallFeedback(@Body params: Map<String, String>): Response<Void>
+
     // call with an expert and the wallet
     @GET("$DIR/expert/list/")
     suspend fun getExpertList(): Response<List<ExpertListModel>>

@@ -19,6 +19,11 @@ import com.altenix.joshskills.ui.callWithExpert.fragment.ExpertCallUpgradeFragme
 import com.altenix.joshskills.ui.callWithExpert.fragment.ExpertListFragment
 import com.altenix.joshskills.ui.callWithExpert.fragment.WalletBottomSheet
 import com.altenix.joshskills.ui.callWithExpert.fragment.WalletFragment
+import com.altenix.joshskills.ui.voip.new_arch.ui.views.CATEGORY_EXPERT
+import com.altenix.joshskills.ui.voip.new_arch.ui.views.INTENT_DATA_CALL_CATEGORY
+import com.altenix.joshskills.ui.voip.new_arch.ui.views.INTENT_DATA_EXPERT_ID
+import com.altenix.joshskills.ui.voip.new_arch.ui.views.INTENT_DATA_NAME
+import com.altenix.joshskills.ui.voip.new_arch.ui.views.VoiceCallActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +110,11 @@ class CallWithExpertTest : AppTest() {
         waitFor { dialog<CallContinueDialog>(CallContinueDialog.TAG)?.view != null }
         dialog<CallContinueDialog>(CallContinueDialog.TAG)!!.requireView().findViewById<View>(R.id.btn_yes).performClick()
         waitFor { dialog<CallContinueDialog>(CallContinueDialog.TAG) == null }
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(VoiceCallActivity::class.java.name, call.component!!.className)
+        assertEquals(CATEGORY_EXPERT, call.getStringExtra(INTENT_DATA_CALL_CATEGORY))
+        assertEquals("2", call.getStringExtra(INTENT_DATA_EXPERT_ID))
+        assertEquals("Rahul Verma", call.getStringExtra(INTENT_DATA_NAME))
     }
 
     @Test

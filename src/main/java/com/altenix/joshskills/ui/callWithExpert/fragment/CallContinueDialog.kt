@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.altenix.joshskills.R
 import com.altenix.joshskills.databinding.FragmentCallCoutinueDialogBinding
 import com.altenix.joshskills.ui.callWithExpert.model.ExpertListModel
+import com.altenix.joshskills.ui.voip.new_arch.ui.views.VoiceCallActivity
 import com.google.gson.Gson
 
 /** Asks whether to call the expert at their price: Yes starts the call, No closes. */
@@ -29,7 +30,10 @@ class CallContinueDialog : DialogFragment() {
         binding.textContinueCall.text = getString(R.string.continue_call, expert.expertPricePerMinute)
         binding.btnNo.setOnClickListener { dismiss() }
         binding.btnYes.setOnClickListener {
-            // TODO: the expert voice call (area-calls)
+            VoiceCallActivity.start(
+                requireContext(),
+                VoiceCallActivity.expertCallIntent(requireContext(), expert.expertId.toString(), expert.expertName, expert.expertImage)
+            )
             dismiss()
         }
         binding.executePendingBindings()
