@@ -41,6 +41,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new com.altenix.joshskills.databinding.ItemCustomMessageBindingImpl(component, view);
       case "layout/item_searching_reason_0":
         return new com.altenix.joshskills.databinding.ItemSearchingReasonBindingImpl(component, view);
+      // group chat, group info, request to join, request list
+      case "layout/group_chat_fragment_0":
+        return new com.altenix.joshskills.databinding.GroupChatFragmentBindingImpl(component, view);
+      case "layout/group_chat_left_msg_0":
+        return new com.altenix.joshskills.databinding.GroupChatLeftMsgBindingImpl(component, view);
+      case "layout/group_chat_right_msg_0":
+        return new com.altenix.joshskills.databinding.GroupChatRightMsgBindingImpl(component, view);
+      case "layout/group_chat_metadata_0":
+        return new com.altenix.joshskills.databinding.GroupChatMetadataBindingImpl(component, view);
+      case "layout/group_chat_unread_msg_0":
+        return new com.altenix.joshskills.databinding.GroupChatUnreadMsgBindingImpl(component, view);
+      case "layout/group_info_fragment_0":
+        return new com.altenix.joshskills.databinding.GroupInfoFragmentBindingImpl(component, view);
+      case "layout/group_member_item_0":
+        return new com.altenix.joshskills.databinding.GroupMemberItemBindingImpl(component, view);
+      case "layout/group_request_fragment_0":
+        return new com.altenix.joshskills.databinding.GroupRequestFragmentBindingImpl(component, view);
+      case "layout/group_request_item_0":
+        return new com.altenix.joshskills.databinding.GroupRequestItemBindingImpl(component, view);
+      case "layout/request_list_fragment_0":
+        return new com.altenix.joshskills.databinding.RequestListFragmentBindingImpl(component, view);
+      case "layout/groups_loading_0":
+        return new com.altenix.joshskills.databinding.GroupsLoadingBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.altenix.joshskills.core.showToast
 import com.altenix.joshskills.ui.group.model.GroupMember
 
-private suspend fun GroupChatViewModel.applyGroupInfo(
+suspend fun GroupChatViewModel.applyGroupInfo(
         memberResult: List<GroupMember>,
         showLoading: Boolean,
     ) {

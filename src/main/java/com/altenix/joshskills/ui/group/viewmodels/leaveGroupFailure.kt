@@ -2,7 +2,7 @@ package com.altenix.joshskills.ui.group.viewmodels
 
 import com.altenix.joshskills.core.showToast
 
-private fun GroupChatViewModel.leaveGroupFailure() {
+fun GroupChatViewModel.leaveGroupFailure() {
         // The dialog is dismissed before the toast so it never stays open after a failure.
         dismissProgressDialog()
         showToast("An error has occurred")

@@ -5,6 +5,6 @@ import com.altenix.joshskills.core.showToast
 /**
  * This only shows a toast and changes no dialog or event state.
  */
-private fun removeFppError() {
+fun removeFppError() {
         showToast("Error removing user from FPP")
     }

@@ -5,6 +5,6 @@ import com.altenix.joshskills.core.showToast
 /**
  * This is not a GroupChatViewModel extension: it only shows a toast and touches no state.
  */
-private fun removeFppNoInternet() {
+fun removeFppNoInternet() {
         showToast("No Internet Connection")
     }

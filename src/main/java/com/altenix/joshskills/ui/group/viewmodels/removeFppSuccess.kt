@@ -1,6 +1,6 @@
 package com.altenix.joshskills.ui.group.viewmodels
 
-private fun GroupChatViewModel.removeFppSuccess() {
+fun GroupChatViewModel.removeFppSuccess() {
         message.what = 22
         // Code 22 carries groupId in obj rather than in a Bundle like code 21.
         message.obj = groupId

@@ -2,7 +2,7 @@ package com.altenix.joshskills.ui.group.viewmodels
 
 import com.altenix.joshskills.ui.group.model.GroupMember
 
-private fun GroupChatViewModel.removeMemberAction(member: GroupMember) {
+fun GroupChatViewModel.removeMemberAction(member: GroupMember) {
         // Only mentorID and memberName are forwarded, not the GroupMember itself.
         removeMemberFromGroup(member.mentorID,member.memberName)
     }

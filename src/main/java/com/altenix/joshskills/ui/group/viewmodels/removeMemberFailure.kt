@@ -2,7 +2,7 @@ package com.altenix.joshskills.ui.group.viewmodels
 
 import com.altenix.joshskills.core.showToast
 
-private fun GroupChatViewModel.removeMemberFailure() {
+fun GroupChatViewModel.removeMemberFailure() {
         // This matches leaveGroupFailure: the dialog is closed, then a generic error toast is
         // shown.
         dismissProgressDialog()
