@@ -2,8 +2,9 @@ package com.altenix.joshskills.ui.group.viewmodels
 
 import android.os.Bundle
 import com.altenix.joshskills.ui.group.constants.SHOW_NEW_INFO
+import com.altenix.joshskills.ui.group.repository.startChatEventListener
 
-fun GroupChatViewModel.leaveGroupSuccess(groupCount:Int) {
+suspend fun GroupChatViewModel.leaveGroupSuccess(groupCount:Int) {
         message.what = 21
         val bundle = Bundle()
         // A groupCount of 0 sends false. Any other count, including a negative one, sends true.
