@@ -41,6 +41,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new com.altenix.joshskills.databinding.ItemCustomMessageBindingImpl(component, view);
       case "layout/item_searching_reason_0":
         return new com.altenix.joshskills.databinding.ItemSearchingReasonBindingImpl(component, view);
+      // groups: the activity, the inbox, search, new or edited group, a group row
+      case "layout/activity_josh_group_0":
+        return new com.altenix.joshskills.databinding.ActivityJoshGroupBindingImpl(component, view);
+      case "layout/activity_josh_voip_groupctivity_0":
+        return new com.altenix.joshskills.databinding.ActivityJoshVoipGroupctivityBindingImpl(component, view);
+      case "layout/fragment_group_list_0":
+        return new com.altenix.joshskills.databinding.FragmentGroupListBindingImpl(component, view);
+      case "layout/fragment_group_search_0":
+        return new com.altenix.joshskills.databinding.FragmentGroupSearchBindingImpl(component, view);
+      case "layout/fragment_new_group_0":
+        return new com.altenix.joshskills.databinding.FragmentNewGroupBindingImpl(component, view);
+      case "layout/group_item_0":
+        return new com.altenix.joshskills.databinding.GroupItemBindingImpl(component, view);
     }
     throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
   }

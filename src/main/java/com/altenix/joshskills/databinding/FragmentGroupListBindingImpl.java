@@ -44,15 +44,15 @@ public class FragmentGroupListBindingImpl extends FragmentGroupListBinding  {
         // These views have an id but no expression, so executeBindings only looks them up and
         // never writes to them. The value is the view's slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.appBarLayout, 8);
-        sViewsWithIds.put(R.id_2.group_description, 9);
-        sViewsWithIds.put(R.id_2.group_search_description, 10);
-        sViewsWithIds.put(R.id_2.ringing_icon_1, 11);
-        sViewsWithIds.put(R.id_2.bells_group, 12);
-        sViewsWithIds.put(R.id_2.anim_layout, 13);
-        sViewsWithIds.put(R.id_2.overlay_new_group, 14);
-        sViewsWithIds.put(R.id_2.overlay_group_tooltip, 15);
-        sViewsWithIds.put(R.id_2.overlay_layout, 16);
+        sViewsWithIds.put(R.id.appBarLayout, 8);
+        sViewsWithIds.put(R.id.group_description, 9);
+        sViewsWithIds.put(R.id.group_search_description, 10);
+        sViewsWithIds.put(R.id.ringing_icon_1, 11);
+        sViewsWithIds.put(R.id.bells_group, 12);
+        sViewsWithIds.put(R.id.anim_layout, 13);
+        sViewsWithIds.put(R.id.overlay_new_group, 14);
+        sViewsWithIds.put(R.id.overlay_group_tooltip, 15);
+        sViewsWithIds.put(R.id.overlay_layout, 16);
     }
     // views
     private final ConstraintLayout mboundView0;

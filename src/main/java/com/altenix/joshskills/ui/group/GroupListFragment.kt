@@ -1,0 +1,73 @@
+package com.altenix.joshskills.ui.group
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupMenu
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.altenix.joshskills.R
+import com.altenix.joshskills.base.BaseFragment
+import com.altenix.joshskills.databinding.FragmentGroupListBinding
+import com.altenix.joshskills.ui.group.model.GroupItemData
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_MORE_OPTIONS
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_ON_BACK_PRESS
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_CHAT
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_SEARCH
+import com.altenix.joshskills.ui.group.viewmodels.JoshGroupViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * The inbox: the user's groups, fetched anew each time it shows; search, and a new group from
+ * more options.
+ */
+class GroupListFragment : BaseFragment() {
+    lateinit var binding: FragmentGroupListBinding
+    val vm by lazy {
+        ViewModelProvider(requireActivity()).get(JoshGroupViewModel::class.java)
+    }
+    private val groupActivity get() = requireActivity() as JoshGroupActivity
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_list, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun setArguments() {
+    }
+
+    override fun initViewBinding() {
+        binding.vm = vm
+        binding.executePendingBindings()
+    }
+
+    override fun initViewState() {
+        getLiveData().observe(viewLifecycleOwner) {
+            when (it.what) {
+                GROUPS_ON_BACK_PRESS -> groupActivity.onBackPressed()
+                GROUPS_OPEN_SEARCH -> groupActivity.openSearchFragment()
+                GROUPS_MORE_OPTIONS -> showMoreOptions()
+                GROUPS_OPEN_CHAT -> groupActivity.openGroupChat(it.obj as GroupItemData)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.groupList.collectLatest { vm.adapter.submitData(it) }
+        }
+        vm.fetchGroupList()
+    }
+
+    private fun showMoreOptions() {
+        PopupMenu(requireContext(), binding.groupAppBar.findViewById(R.id.group_app_bar_second_icon)).apply {
+            menu.add(R.string.groups_new_group)
+            setOnMenuItemClickListener {
+                groupActivity.openNewGroupFragment()
+                true
+            }
+            show()
+        }
+    }
+}
