@@ -11,11 +11,6 @@ import androidx.lifecycle.lifecycleScope
 import com.altenix.joshskills.R
 import com.altenix.joshskills.base.BaseFragment
 import com.altenix.joshskills.databinding.FragmentGroupListBinding
-import com.altenix.joshskills.ui.group.model.GroupItemData
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_MORE_OPTIONS
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_ON_BACK_PRESS
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_CHAT
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_SEARCH
 import com.altenix.joshskills.ui.group.viewmodels.JoshGroupViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -29,11 +24,10 @@ class GroupListFragment : BaseFragment() {
     val vm by lazy {
         ViewModelProvider(requireActivity()).get(JoshGroupViewModel::class.java)
     }
-    private val groupActivity get() = requireActivity() as JoshGroupActivity
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_list, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
@@ -46,25 +40,18 @@ class GroupListFragment : BaseFragment() {
     }
 
     override fun initViewState() {
-        getLiveData().observe(viewLifecycleOwner) {
-            when (it.what) {
-                GROUPS_ON_BACK_PRESS -> groupActivity.onBackPressed()
-                GROUPS_OPEN_SEARCH -> groupActivity.openSearchFragment()
-                GROUPS_MORE_OPTIONS -> showMoreOptions()
-                GROUPS_OPEN_CHAT -> groupActivity.openGroupChat(it.obj as GroupItemData)
-            }
-        }
         viewLifecycleOwner.lifecycleScope.launch {
             vm.groupList.collectLatest { vm.adapter.submitData(it) }
         }
         vm.fetchGroupList()
     }
 
-    private fun showMoreOptions() {
+    /** More options: a new group. */
+    fun showMoreOptions() {
         PopupMenu(requireContext(), binding.groupAppBar.findViewById(R.id.group_app_bar_second_icon)).apply {
             menu.add(R.string.groups_new_group)
             setOnMenuItemClickListener {
-                groupActivity.openNewGroupFragment()
+                (requireActivity() as JoshGroupActivity).openNewGroupFragment()
                 true
             }
             show()

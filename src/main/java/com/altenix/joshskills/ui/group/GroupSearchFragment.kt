@@ -9,10 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.altenix.joshskills.R
 import com.altenix.joshskills.base.BaseFragment
 import com.altenix.joshskills.databinding.FragmentGroupSearchBinding
-import com.altenix.joshskills.ui.group.model.GroupItemData
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_ON_BACK_PRESS
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_CHAT
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_NEW_GROUP
 import com.altenix.joshskills.ui.group.viewmodels.GroupSearchViewModel
 import com.altenix.joshskills.ui.group.viewmodels.JoshGroupViewModel
 
@@ -25,11 +21,10 @@ class GroupSearchFragment : BaseFragment() {
     val vm by lazy {
         ViewModelProvider(this).get(GroupSearchViewModel::class.java)
     }
-    private val groupActivity get() = requireActivity() as JoshGroupActivity
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_search, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
@@ -43,12 +38,5 @@ class GroupSearchFragment : BaseFragment() {
     }
 
     override fun initViewState() {
-        getLiveData().observe(viewLifecycleOwner) {
-            when (it.what) {
-                GROUPS_ON_BACK_PRESS -> groupActivity.onBackPressed()
-                GROUPS_OPEN_NEW_GROUP -> groupActivity.openNewGroupFragment()
-                GROUPS_OPEN_CHAT -> groupActivity.openGroupChat(it.obj as GroupItemData)
-            }
-        }
     }
 }

@@ -22,10 +22,6 @@ import com.altenix.joshskills.ui.group.constants.IS_FROM_GROUP_INFO
 import com.altenix.joshskills.ui.group.constants.OPENED_GROUP
 import com.altenix.joshskills.ui.group.model.DefaultImage
 import com.altenix.joshskills.ui.group.utils.setGroupImage
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_GROUP_SAVED
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_ON_BACK_PRESS
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_IMAGE_CHOOSER
-import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_TYPE_CHOOSER
 import com.altenix.joshskills.ui.group.viewmodels.JoshGroupViewModel
 import java.io.File
 
@@ -44,7 +40,7 @@ class NewGroupFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_group, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
@@ -65,17 +61,13 @@ class NewGroupFragment : BaseFragment() {
     }
 
     override fun initViewState() {
-        getLiveData().observe(viewLifecycleOwner) {
-            when (it.what) {
-                GROUPS_ON_BACK_PRESS -> requireActivity().onBackPressed()
-                GROUPS_OPEN_TYPE_CHOOSER -> showTypeChooser()
-                GROUPS_OPEN_IMAGE_CHOOSER -> pickImage.launch("image/*")
-                GROUPS_GROUP_SAVED -> (requireActivity() as JoshGroupActivity).openGroupList()
-            }
-        }
     }
 
-    private fun showTypeChooser() {
+    /** The image, from the system's content picker. */
+    fun openImageChooser() = pickImage.launch("image/*")
+
+    /** Open or closed, for a new group. */
+    fun showTypeChooser() {
         PopupMenu(requireContext(), binding.tvSelectGroupType).apply {
             menu.add(0, 0, 0, R.string.groups_open_group)
             menu.add(0, 1, 1, R.string.groups_closed_group)

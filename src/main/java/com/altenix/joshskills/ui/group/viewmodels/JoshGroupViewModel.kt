@@ -1,7 +1,7 @@
 package com.altenix.joshskills.ui.group.viewmodels
 
 import android.view.View
-import android.widget.Toast
+import android.util.Base64
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import com.altenix.joshskills.R
 import com.altenix.joshskills.base.BaseViewModel
 import com.altenix.joshskills.core.AppObjectController
+import com.altenix.joshskills.core.showToast
 import com.altenix.joshskills.repository.local.model.Mentor
 import com.altenix.joshskills.ui.group.adapters.GroupAdapter
 import com.altenix.joshskills.ui.group.adapters.GroupStateAdapter
@@ -18,7 +19,10 @@ import com.altenix.joshskills.ui.group.model.EditGroupRequest
 import com.altenix.joshskills.ui.group.model.GroupItemData
 import com.altenix.joshskills.ui.group.repository.GroupRepository
 import com.altenix.joshskills.ui.group.repository.compressImage
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /** Events that the groups screens act on (Message.what); a group to open is in Message.obj. */
 const val GROUPS_ON_BACK_PRESS = 9001
@@ -57,13 +61,15 @@ class JoshGroupViewModel : BaseViewModel() {
     var groupId = ""
     var isImageChanged = false
 
+    private val onGroupsLoaded: (Int) -> Unit = { count ->
+        groupListCount.set(count)
+        hasGroupData.set(count > 0)
+    }
+
     /** Stores the user's groups as the back end has them; the inbox then shows them. */
     fun fetchGroupList() {
         viewModelScope.launch {
-            repository.fetchGroupListFromNetwork { count ->
-                groupListCount.set(count)
-                hasGroupData.set(count > 0)
-            }
+            repository.fetchGroupListFromNetwork(onGroupsLoaded)
         }
     }
 
@@ -91,7 +97,7 @@ class JoshGroupViewModel : BaseViewModel() {
         }
         addingNewGroup.set(true)
         viewModelScope.launch {
-            val image = groupImageUrl.get().orEmpty().let { if (isImageChanged) compressImage(it) else it }
+            val image = groupImageUrl.get().orEmpty().let { if (isImageChanged) imageData(compressImage(it)) else it }
             val type = groupType.get() ?: OPENED_GROUP
             val response = if (isFromGroupInfo.get()) {
                 repository.apiService.editGroup(EditGroupRequest(groupId, name, image, type, isImageChanged))
@@ -99,10 +105,7 @@ class JoshGroupViewModel : BaseViewModel() {
                 repository.apiService.createGroup(AddGroupRequest(Mentor.getInstance().mentorId, name, image, type))
             }
             if (response.isSuccessful) {
-                repository.fetchGroupListFromNetwork { count ->
-                    groupListCount.set(count)
-                    hasGroupData.set(count > 0)
-                }
+                repository.fetchGroupListFromNetwork(onGroupsLoaded)
                 send(GROUPS_GROUP_SAVED)
             } else {
                 toast(R.string.groups_save_failed)
@@ -111,12 +114,16 @@ class JoshGroupViewModel : BaseViewModel() {
         }
     }
 
+    /** The image file as a data URL, the form in which the group's image goes to the back end. */
+    private suspend fun imageData(path: String) = withContext(Dispatchers.IO) {
+        "data:image/jpeg;base64," + Base64.encodeToString(File(path).readBytes(), Base64.NO_WRAP)
+    }
+
     private fun send(what: Int, obj: Any? = null) {
         message.what = what
         message.obj = obj
         singleLiveEvent.value = message
     }
 
-    private fun toast(text: Int) =
-        Toast.makeText(AppObjectController.joshApplication, text, Toast.LENGTH_SHORT).show()
+    private fun toast(text: Int) = showToast(AppObjectController.joshApplication.getString(text))
 }
