@@ -23,20 +23,27 @@ import com.altenix.joshskills.ui.group.constants.GROUPS_IMAGE
 import com.altenix.joshskills.ui.group.constants.GROUPS_STACK
 import com.altenix.joshskills.ui.group.constants.GROUPS_TITLE
 import com.altenix.joshskills.ui.group.constants.GROUP_CHAT_UNREAD
+import com.altenix.joshskills.ui.group.constants.GROUP_INFO_FRAGMENT
+import com.altenix.joshskills.ui.group.constants.GROUP_REQUEST_FRAGMENT
 import com.altenix.joshskills.ui.group.constants.GROUP_STATUS
 import com.altenix.joshskills.ui.group.constants.GROUP_TYPE
 import com.altenix.joshskills.ui.group.constants.HAS_JOINED_GROUP
 import com.altenix.joshskills.ui.group.constants.IS_FROM_GROUP_INFO
 import com.altenix.joshskills.ui.group.constants.IS_FROM_VOIP
 import com.altenix.joshskills.ui.group.constants.LIST_FRAGMENT
+import com.altenix.joshskills.ui.group.constants.REQUEST_LIST_FRAGMENT
 import com.altenix.joshskills.ui.group.constants.SEARCH_FRAGMENT
 import com.altenix.joshskills.ui.group.model.GroupItemData
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_EDIT_GROUP_INFO
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_GROUP_SAVED
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_MORE_OPTIONS
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_ON_BACK_PRESS
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_CHAT
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_GROUP_INFO
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_GROUP_REQUEST
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_IMAGE_CHOOSER
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_NEW_GROUP
+import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_REQUEST_LIST
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_SEARCH
 import com.altenix.joshskills.ui.group.viewmodels.GROUPS_OPEN_TYPE_CHOOSER
 import com.altenix.joshskills.ui.group.viewmodels.JoshGroupViewModel
@@ -89,6 +96,12 @@ class JoshGroupActivity : BaseActivity() {
             GROUPS_OPEN_TYPE_CHOOSER -> (fragment(ADD_GROUP_FRAGMENT) as NewGroupFragment).showTypeChooser()
             GROUPS_OPEN_IMAGE_CHOOSER -> (fragment(ADD_GROUP_FRAGMENT) as NewGroupFragment).openImageChooser()
             GROUPS_GROUP_SAVED -> openGroupList()
+            // group chat, group info, request to join and the request list
+            GROUPS_OPEN_GROUP_INFO -> open(GroupInfoFragment(), GROUP_INFO_FRAGMENT)
+            GROUPS_OPEN_GROUP_REQUEST -> open(GroupRequestFragment(), GROUP_REQUEST_FRAGMENT)
+            GROUPS_OPEN_REQUEST_LIST ->
+                open(RequestListFragment().apply { arguments = bundleOf(GROUPS_ID to event.obj) }, REQUEST_LIST_FRAGMENT)
+            GROUPS_EDIT_GROUP_INFO -> openEditGroupInfo(event.data)
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.PopupMenu
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
@@ -55,6 +56,13 @@ import java.io.IOException
  * Log tag for this view model, private to this file.
  */
 private const val TAG = "GroupChatViewModel"
+
+/** Events of the chat's screens that the groups activity acts on (Message.what); obj is the group's id. */
+const val GROUPS_OPEN_GROUP_INFO = 9101
+const val GROUPS_OPEN_REQUEST_LIST = 9102
+const val GROUPS_OPEN_GROUP_REQUEST = 9103
+/** data holds the group's GROUPS_ID, GROUPS_TITLE, GROUPS_IMAGE and GROUP_TYPE. */
+const val GROUPS_EDIT_GROUP_INFO = 9104
 
 /**
  * One group as its chat, its info and its request-to-join screens show it. The screens are
@@ -180,7 +188,7 @@ class GroupChatViewModel : BaseViewModel() {
     fun joinGroup(v: View) {
         when {
             groupStatus == REQUESTED_GROUP -> showToast("Your request to join is pending")
-            groupType.get() == CLOSED_GROUP -> sendEvent(OPEN_GROUP_REQUEST)
+            groupType.get() == CLOSED_GROUP -> sendEvent(GROUPS_OPEN_GROUP_REQUEST)
             else -> {
                 showProgressDialog(v.context, "Joining group...")
                 viewModelScope.launch {
@@ -307,14 +315,19 @@ class GroupChatViewModel : BaseViewModel() {
     }
 
     fun openGroupInfo() {
-        if (groupType.get() != DM_CHAT) sendEvent(OPEN_GROUP_INFO)
+        if (groupType.get() != DM_CHAT) sendEvent(GROUPS_OPEN_GROUP_INFO)
     }
 
-    fun openRequestList(v: View) = sendEvent(OPEN_REQUEST_LIST)
+    fun openRequestList(v: View) = sendEvent(GROUPS_OPEN_REQUEST_LIST)
 
-    fun editGroupInfo() = sendEvent(EDIT_GROUP_INFO)
+    fun editGroupInfo() {
+        message.data = bundleOf(
+            GROUPS_ID to groupId, GROUPS_TITLE to groupHeader.get(), GROUPS_IMAGE to imageUrl.get(), GROUP_TYPE to groupType.get()
+        )
+        sendEvent(GROUPS_EDIT_GROUP_INFO)
+    }
 
-    fun onBackPress() = sendEvent(ON_BACK_PRESSED)
+    fun onBackPress() = sendEvent(GROUPS_ON_BACK_PRESS)
 
     private fun sendEvent(what: Int) {
         message.what = what

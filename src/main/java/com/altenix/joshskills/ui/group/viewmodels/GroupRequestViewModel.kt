@@ -51,7 +51,7 @@ class GroupRequestViewModel : BaseViewModel() {
     }
 
     fun onBackPress() {
-        message.what = ON_BACK_PRESSED
+        message.what = GROUPS_ON_BACK_PRESS
         singleLiveEvent.value = message
     }
 }
