@@ -45,6 +45,7 @@ import com.altenix.joshskills.ui.group.model.MessageItem
 import com.altenix.joshskills.ui.group.repository.GroupRepository
 import com.altenix.joshskills.ui.group.repository.startChatEventListener
 import com.altenix.joshskills.ui.voip.new_arch.ui.views.VoiceCallActivity
+import com.pubnub.api.PubNubException
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -177,7 +178,7 @@ class GroupChatViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) { repository.chatService.sendMessage(groupId, item) }
-            } catch (e: Exception) {
+            } catch (e: PubNubException) {
                 input.setText(text)
                 showToast("Message not sent")
             }
