@@ -28,6 +28,11 @@ object ChatServer {
     val messages = CopyOnWriteArrayList<Published>()
     /** The channels that a client has subscribed to and not left. */
     val subscribed: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /**
+     * The channels of each subscribe that started (its handshake), since the last reset. Unlike
+     * subscribed, a leave sent before a new subscribe but come in after it does not undo it.
+     */
+    val handshakes = CopyOnWriteArrayList<List<String>>()
 
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         // Long-polls wait, so each request gets its own thread.
@@ -44,6 +49,7 @@ object ChatServer {
     fun reset() = synchronized(lock) {
         messages.clear()
         subscribed.clear()
+        handshakes.clear()
         lock.notifyAll()
     }
 
@@ -105,6 +111,7 @@ object ChatServer {
     private fun subscribe(channels: List<String>, timetoken: Long): Map<String, Any> = synchronized(lock) {
         if (timetoken == 0L) {
             subscribed += channels
+            handshakes.add(channels)
             return mapOf("t" to mapOf("t" to tick().toString(), "r" to 1), "m" to emptyList<Any>())
         }
         val end = System.currentTimeMillis() + LONG_POLL_MS

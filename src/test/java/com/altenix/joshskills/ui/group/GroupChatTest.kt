@@ -96,6 +96,9 @@ class GroupChatTest : AppTest() {
         waitFor { shown(R.id.appCompatTextView) && text(R.id.group_app_bar_header) == title }
     }
 
+    /** The chat's subscription has started: messages published from now on reach it. */
+    private fun subscribed(groupId: String) = ChatServer.handshakes.any { groupId in it }
+
     private fun inInbox() = activity.supportFragmentManager.findFragmentById(R.id.group_fragment_container) is GroupListFragment
 
     private fun send(text: String) {
@@ -123,7 +126,7 @@ class GroupChatTest : AppTest() {
     fun sentMessagesShowInTheChat() {
         val group = GroupsArea.add("Cricket talk", OPENED_GROUP, "m2", "m1")
         openChat("Cricket talk")
-        waitFor { group.id in ChatServer.subscribed }
+        waitFor { subscribed(group.id) }
         send("Hi everyone")
         send("I am Asha")
         waitFor { chat() == listOf("Hi everyone", "I am Asha") }
@@ -136,7 +139,7 @@ class GroupChatTest : AppTest() {
         val group = GroupsArea.add("Cricket talk", OPENED_GROUP, "m2", "m1")
         publish(group.id, "Hello all")
         openChat("Cricket talk")
-        waitFor { chat() == listOf("Hello all") && group.id in ChatServer.subscribed }
+        waitFor { chat() == listOf("Hello all") && subscribed(group.id) }
         publish(group.id, "Match at six today")
         waitFor { chat() == listOf("Hello all", "Match at six today") }
     }

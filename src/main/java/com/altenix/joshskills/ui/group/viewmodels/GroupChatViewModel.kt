@@ -50,6 +50,8 @@ import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
@@ -92,6 +94,7 @@ class GroupChatViewModel : BaseViewModel() {
     val chatAdapter = GroupChatAdapter()
     val memberAdapter = GroupMemberAdapter()
     private var progressDialog: ProgressDialog? = null
+    private val sending = Mutex()
 
     /** The admin may remove any other member from the member's popup. */
     val openMemberPopup: (GroupMember, View) -> Unit = { member, view ->
@@ -177,7 +180,8 @@ class GroupChatViewModel : BaseViewModel() {
         val item = MessageItem(text, MESSAGE, Mentor.getInstance().mentorId)
         viewModelScope.launch {
             try {
-                withContext(Dispatchers.IO) { repository.chatService.sendMessage(groupId, item) }
+                // One at a time, so that messages go out in the order they were sent.
+                sending.withLock { withContext(Dispatchers.IO) { repository.chatService.sendMessage(groupId, item) } }
             } catch (e: PubNubException) {
                 input.setText(text)
                 showToast("Message not sent")
