@@ -1,14 +1,26 @@
 package com.altenix.joshskills.ui.group.utils
 
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.altenix.joshskills.R
+import com.altenix.joshskills.core.custom_ui.custom_textview.JoshTextView
 import com.altenix.joshskills.ui.group.adapters.GroupAdapter
+import com.altenix.joshskills.ui.group.adapters.GroupChatAdapter
+import com.altenix.joshskills.ui.group.adapters.GroupMemberAdapter
+import com.altenix.joshskills.ui.group.adapters.GroupRequestAdapter
 import com.altenix.joshskills.ui.group.adapters.GroupStateAdapter
+import com.altenix.joshskills.ui.group.constants.DM_CHAT
 import com.altenix.joshskills.ui.group.model.DefaultImage
 import com.altenix.joshskills.ui.group.model.GroupItemData
+import com.altenix.joshskills.ui.group.model.GroupMember
 import com.altenix.joshskills.ui.group.views.GroupsAppBar
 import com.bumptech.glide.Glide
 import de.hdodenhof.circleimageview.CircleImageView
@@ -68,4 +80,72 @@ fun setOnSearch(view: AppCompatEditText, query: MutableStateFlow<String>?) {
     }
     watcher?.let { view.addTextChangedListener(it) }
     view.setTag(R.id.on_search_watcher, watcher)
+}
+
+// ---- group chat, group info and the request list ----
+
+/** The bar's title and the bar itself (outside its icons) open what function opens. */
+fun onTitlePressed(view: GroupsAppBar, function: (() -> Unit)?) =
+    view.findViewById<TextView>(R.id.group_app_bar_header).setOnClickListener(function?.let { { _: View -> it() } })
+
+fun onToolbarPressed(view: GroupsAppBar, function: (() -> Unit)?) =
+    view.setOnClickListener(function?.let { { _: View -> it() } })
+
+/** The group's image in the bar: a direct chat (fpp) falls back to a person's default image. */
+fun setGroupImage(view: GroupsAppBar, url: String?, header: String?, groupType: String?) {
+    val image = view.findViewById<CircleImageView>(R.id.group_app_bar_image)
+    image.visibility = View.VISIBLE
+    setGroupImage(image, url, if (groupType == DM_CHAT) DefaultImage.DEFAULT_DM_FPP_IMAGE else DefaultImage.DEFAULT_GROUP_IMAGE, header)
+}
+
+/**
+ * The chat, newest message at the bottom; the scroll-to-end button shows while the newest
+ * message is out of sight.
+ */
+fun setGroupChatAdapter(
+    view: RecyclerView,
+    adapter: GroupChatAdapter?,
+    scrollToEnd: AppCompatImageView,
+    onMemberClick: ((GroupMember, View) -> Unit)?,
+) {
+    val layoutManager = LinearLayoutManager(view.context).apply { reverseLayout = true }
+    view.layoutManager = layoutManager
+    view.adapter = adapter
+    adapter?.onSenderClick = onMemberClick
+    view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            scrollToEnd.visibility =
+                if (layoutManager.findFirstVisibleItemPosition() > 0) View.VISIBLE else View.GONE
+        }
+    })
+}
+
+fun setGroupMemberAdapter(view: RecyclerView, adapter: GroupMemberAdapter?, onMemberClick: ((GroupMember, View) -> Unit)?) {
+    view.layoutManager = LinearLayoutManager(view.context)
+    view.adapter = adapter
+    adapter?.onMemberClick = onMemberClick
+}
+
+fun setGroupRequestAdapter(
+    view: RecyclerView,
+    adapter: GroupRequestAdapter?,
+    onResponse: ((String, String, Boolean) -> Unit)?,
+    onProfileClick: ((String) -> Unit)?,
+) {
+    view.layoutManager = LinearLayoutManager(view.context)
+    view.adapter = adapter
+    adapter?.onResponse = onResponse
+    adapter?.onProfileClick = onProfileClick
+}
+
+/** A person's picture, or the default profile image when there is none. */
+fun setGroupImage(view: CircleImageView, url: String?, name: String?) =
+    setGroupImage(view, url, DefaultImage.DEFAULT_PROFILE_IMAGE, name)
+
+fun setTextColor(view: JoshTextView, colorHex: String?) {
+    colorHex?.let { view.setTextColor(Color.parseColor(it)) }
+}
+
+fun groupChatScreenBackground(view: ConstraintLayout, drawableRes: Int) {
+    view.setBackgroundResource(drawableRes)
 }
