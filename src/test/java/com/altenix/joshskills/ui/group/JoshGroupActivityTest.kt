@@ -7,7 +7,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.altenix.joshskills.AppTest
@@ -15,10 +14,6 @@ import com.altenix.joshskills.R
 import com.altenix.joshskills.core.PrefManager
 import com.altenix.joshskills.stub.ChatServer
 import com.altenix.joshskills.stub.GroupsArea
-import com.altenix.joshskills.ui.group.constants.GROUPS_ID
-import com.altenix.joshskills.ui.group.constants.GROUPS_IMAGE
-import com.altenix.joshskills.ui.group.constants.GROUPS_TITLE
-import com.altenix.joshskills.ui.group.constants.GROUP_TYPE
 import com.altenix.joshskills.ui.group.constants.IS_FROM_VOIP
 import com.google.gson.JsonParser
 import org.junit.After
@@ -140,12 +135,15 @@ class JoshGroupActivityTest : AppTest() {
     }
 
     @Test
-    fun editGroupName() {
+    fun editGroupNameFromItsInfo() {
         val group = GroupsArea.add("Chess lovers", "closed", "me")
         open()
         waitFor { titles() == listOf("Chess lovers") }
-        // As the group's info screen opens it.
-        activity.openEditGroupInfo(bundleOf(GROUPS_ID to group.id, GROUPS_TITLE to group.name, GROUPS_IMAGE to "", GROUP_TYPE to group.type))
+        rows().single().performClick()
+        waitFor { shown(R.id.group_chat_rv) }
+        view(R.id.group_app_bar_header)!!.performClick()
+        waitFor { shown(R.id.group_app_bar_second_icon) && text(R.id.group_app_bar_sub_header) == "Created by me" }
+        view(R.id.group_app_bar_second_icon)!!.performClick()
         waitFor { shown(R.id.et_group_name) }
         assertEquals("Edit Group", text(R.id.group_app_bar_header))
         assertEquals("Chess lovers", text(R.id.et_group_name))
