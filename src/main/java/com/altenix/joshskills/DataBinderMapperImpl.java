@@ -47,6 +47,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new com.altenix.joshskills.databinding.LiContactBindingImpl(component, view);
       case "layout/fragment_book_a_call_0":
         return new com.altenix.joshskills.databinding.FragmentBookACallBindingImpl(component, view);
+      // group chat, group info, request to join, request list
+      case "layout/group_chat_fragment_0":
+        return new com.altenix.joshskills.databinding.GroupChatFragmentBindingImpl(component, view);
+      case "layout/group_chat_left_msg_0":
+        return new com.altenix.joshskills.databinding.GroupChatLeftMsgBindingImpl(component, view);
+      case "layout/group_chat_right_msg_0":
+        return new com.altenix.joshskills.databinding.GroupChatRightMsgBindingImpl(component, view);
+      case "layout/group_chat_metadata_0":
+        return new com.altenix.joshskills.databinding.GroupChatMetadataBindingImpl(component, view);
+      case "layout/group_chat_unread_msg_0":
+        return new com.altenix.joshskills.databinding.GroupChatUnreadMsgBindingImpl(component, view);
+      case "layout/group_info_fragment_0":
+        return new com.altenix.joshskills.databinding.GroupInfoFragmentBindingImpl(component, view);
+      case "layout/group_member_item_0":
+        return new com.altenix.joshskills.databinding.GroupMemberItemBindingImpl(component, view);
+      case "layout/group_request_fragment_0":
+        return new com.altenix.joshskills.databinding.GroupRequestFragmentBindingImpl(component, view);
+      case "layout/group_request_item_0":
+        return new com.altenix.joshskills.databinding.GroupRequestItemBindingImpl(component, view);
+      case "layout/request_list_fragment_0":
+        return new com.altenix.joshskills.databinding.RequestListFragmentBindingImpl(component, view);
+      case "layout/groups_loading_0":
+        return new com.altenix.joshskills.databinding.GroupsLoadingBindingImpl(component, view);
+      // groups: the activity, the inbox, search, new or edited group, a group row
+      case "layout/activity_josh_group_0":
+        return new com.altenix.joshskills.databinding.ActivityJoshGroupBindingImpl(component, view);
+      case "layout/activity_josh_voip_groupctivity_0":
+        return new com.altenix.joshskills.databinding.ActivityJoshVoipGroupctivityBindingImpl(component, view);
+      case "layout/fragment_group_list_0":
+        return new com.altenix.joshskills.databinding.FragmentGroupListBindingImpl(component, view);
+      case "layout/fragment_group_search_0":
+        return new com.altenix.joshskills.databinding.FragmentGroupSearchBindingImpl(component, view);
+      case "layout/fragment_new_group_0":
+        return new com.altenix.joshskills.databinding.FragmentNewGroupBindingImpl(component, view);
+      case "layout/group_item_0":
+        return new com.altenix.joshskills.databinding.GroupItemBindingImpl(component, view);
       case "layout/fragment_call_0":
         return new com.altenix.joshskills.databinding.FragmentCallBindingImpl(component, view);
       case "layout-w720dp-h1280dp/fragment_call_0":
