@@ -129,7 +129,7 @@ class GroupRepositoryTest : AppTest() {
             repository.fetchGroupListFromNetwork()
             repository.startChatEventListener()
         }
-        waitFor { group.id in ChatServer.subscribed }
+        waitFor { ChatServer.handshakes.any { group.id in it } }
         publish(group.id, "Hello all")
         waitFor { chat(group.id).isNotEmpty() }
         runBlocking { pushMetaMessage("Asha has joined this group", group.id) }
