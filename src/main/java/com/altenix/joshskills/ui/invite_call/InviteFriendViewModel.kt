@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.altenix.joshskills.base.BaseViewModel
 import com.altenix.joshskills.core.AppObjectController
 import com.altenix.joshskills.repository.local.entity.PhonebookContact
+import com.altenix.joshskills.ui.group.repository.P2pNetworkServiceProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ class InviteFriendViewModel : BaseViewModel() {
     fun inviteContact(contact: PhonebookContact) {
         viewModelScope.launch {
             val invited = try {
-                AppObjectController.p2pNetworkService.inviteContact(
+                P2pNetworkServiceProvider().inviteContact(
                     mapOf("name" to contact.name.orEmpty(), "phone_number" to contact.phoneNumber.orEmpty())
                 ).isSuccessful
             } catch (e: Exception) {

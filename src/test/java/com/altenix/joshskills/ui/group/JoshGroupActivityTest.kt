@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The groups inbox, search and new or edited group, as a user taps through them, against the back-end stand-in. */
@@ -162,7 +163,7 @@ class JoshGroupActivityTest : AppTest() {
         choose(0)
         waitFor { shown(R.id.et_group_name) }
         view(R.id.submit_add_group)!!.performClick()
-        waitFor { true }
+        assertEquals("Give the group a name", ShadowToast.getTextOfLatestToast())
         assertTrue(shown(R.id.et_group_name))
         assertTrue(GroupsArea.groups.isEmpty())
     }

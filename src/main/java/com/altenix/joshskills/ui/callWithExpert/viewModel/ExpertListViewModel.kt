@@ -3,9 +3,9 @@ package com.altenix.joshskills.ui.callWithExpert.viewModel
 import android.os.Message
 import androidx.lifecycle.viewModelScope
 import com.altenix.joshskills.base.BaseViewModel
-import com.altenix.joshskills.core.AppObjectController
 import com.altenix.joshskills.ui.callWithExpert.adapter.ExpertListAdapter
 import com.altenix.joshskills.ui.callWithExpert.model.ExpertListModel
+import com.altenix.joshskills.ui.group.repository.P2pNetworkServiceProvider
 import kotlinx.coroutines.launch
 
 /** Event: an expert was tapped; obj is the expert, arg1 the row, arg2 the tapped view's id. */
@@ -25,7 +25,7 @@ class ExpertListViewModel : BaseViewModel() {
 
     init {
         viewModelScope.launch {
-            adapter.submitList(AppObjectController.p2pNetworkService.getExpertList().body().orEmpty())
+            adapter.submitList(P2pNetworkServiceProvider().getExpertList().body().orEmpty())
         }
     }
 }

@@ -7,12 +7,12 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
-import com.altenix.joshskills.core.AppObjectController
 import com.altenix.joshskills.ui.callWithExpert.model.WalletPage
+import com.altenix.joshskills.ui.group.repository.P2pNetworkServiceProvider
 import retrofit2.Response
 
 class WalletTransactionViewModel : ViewModel() {
-    private val service get() = AppObjectController.p2pNetworkService
+    private val service get() = P2pNetworkServiceProvider()
 
     val walletTransactionsList = pages { service.getWalletTransactions(it) }
     val walletPaymentLogsList = pages { service.getWalletPaymentLogs(it) }

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.altenix.joshskills.base.SingleLiveEvent
-import com.altenix.joshskills.core.AppObjectController
 import com.altenix.joshskills.payment.PaymentGateway
 import com.altenix.joshskills.ui.callWithExpert.model.Amount
 import com.altenix.joshskills.ui.callWithExpert.model.ExpertListModel
+import com.altenix.joshskills.ui.group.repository.P2pNetworkServiceProvider
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +28,7 @@ class WalletViewModel : ViewModel() {
 
     fun getWalletBalance() {
         viewModelScope.launch {
-            balance.value = AppObjectController.p2pNetworkService.getWalletBalance().body()?.amount
+            balance.value = P2pNetworkServiceProvider().getWalletBalance().body()?.amount
         }
     }
 
@@ -42,7 +42,7 @@ class WalletViewModel : ViewModel() {
     fun checkout(amount: Int) {
         loading.value = true
         viewModelScope.launch {
-            val service = AppObjectController.p2pNetworkService
+            val service = P2pNetworkServiceProvider()
             val order = service.createOrder(mapOf("amount" to amount)).body()
             val result = order?.let { PaymentGateway.checkout(it.orderId, it.amount) }
             checkoutResult.value = when {

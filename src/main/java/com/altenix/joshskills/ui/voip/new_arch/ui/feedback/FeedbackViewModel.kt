@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.altenix.joshskills.R
-import com.altenix.joshskills.core.AppObjectController
+import com.altenix.joshskills.ui.group.repository.P2pNetworkServiceProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
 
     fun sendFeedback(response: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            AppObjectController.p2pNetworkService.sendCallFeedback(
+            P2pNetworkServiceProvider().sendCallFeedback(
                 mapOf("channel_name" to channel, "response" to response)
             )
             done.postValue(true)
