@@ -399,8 +399,8 @@ public class FragmentGroupSearchBindingImpl extends FragmentGroupSearchBinding {
             }
 
 
-                // both branches resolve to View.GONE
-                vmHasGroupDataGroup2VisibleGoneVmGetIsSearchingVisibleGoneVmIsSearchingVisibleGone = ((vmHasGroupDataVmIsSearchingGetInverse) ? (android.view.View.GONE) : (android.view.View.GONE));
+                // read vm.hasGroupData.get() ? true : !vm.isSearching.get() ? View.GONE : View.VISIBLE
+                vmHasGroupDataGroup2VisibleGoneVmGetIsSearchingVisibleGoneVmIsSearchingVisibleGone = ((vmHasGroupDataVmIsSearchingGetInverse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Listeners and adapters depend only on vm or full invalidation, not on any observable.
         if ((dirtyFlags & 0x30L) != 0) {

@@ -343,8 +343,8 @@ public class GroupInfoFragmentBindingImpl extends GroupInfoFragmentBinding  {
                     }
                 }
 
-                // read (androidx.databinding.ViewDataBinding.safeUnbox(vm.memberCount.get()) > 6) ? View.VISIBLE : View.GONE
-                vmMemberCountInt6ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmMemberCountInt6) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read (androidx.databinding.ViewDataBinding.safeUnbox(vm.memberCount.get()) > 6 && !vm.memberAdapter.expanded) ? View.VISIBLE : View.GONE
+                vmMemberCountInt6ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmMemberCountInt6 && !(Vm != null && Vm.getMemberAdapter().getExpanded())) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(vm.memberCount.get()) - 6) + " more"
                 vmMemberCountInt6More = androidxDatabindingViewDataBindingSafeUnboxVmMemberCountMinus6 + " more";
             }

@@ -67,6 +67,7 @@ class GroupChatFragment : BaseFragment() {
 
     override fun onDestroyView() {
         vm.chatAdapter.unregisterAdapterDataObserver(newMessageObserver)
+        vm.markChatRead()
         super.onDestroyView()
     }
 }

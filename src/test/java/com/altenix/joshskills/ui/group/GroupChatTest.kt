@@ -64,9 +64,10 @@ class GroupChatTest : AppTest() {
     private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun rows(id: Int) = (view(id) as RecyclerView).let { rv -> rv.children.sortedBy { rv.getChildAdapterPosition(it) }.toList() }
     private fun rowTexts(id: Int, textId: Int) = rows(id).mapNotNull { it.findViewById<TextView>(textId)?.text?.toString() }
-    /** The chat's messages and meta lines, oldest first. */
+    /** The chat's messages, meta lines and unread divider, oldest first. */
     private fun chat() = rows(R.id.group_chat_rv).reversed().map {
-        (it.findViewById<TextView>(R.id.text_message_body) ?: it.findViewById(R.id.text_meta_message)).text.toString()
+        (it.findViewById<TextView>(R.id.text_message_body) ?: it.findViewById(R.id.text_meta_message)
+            ?: it.findViewById(R.id.text_unread_message)).text.toString()
     }
 
     private fun publish(groupId: String, text: String, from: String = "m2") = ChatServer.publish(groupId,
@@ -106,13 +107,16 @@ class GroupChatTest : AppTest() {
         view(R.id.floating_action_button)!!.performClick()
     }
 
+    /** A tall screen, so that every message's row is laid out. */
+    @Config(qualifiers = "h1000dp")
     @Test
-    fun joinedGroupShowsItsHistoryAndCallsTheGroup() {
+    fun joinedGroupShowsItsHistoryWithTheUnreadDividerAndCallsTheGroup() {
         val group = GroupsArea.add("Cricket talk", OPENED_GROUP, "m2", "m1")
-        publish(group.id, "Hello all")
+        group.readUpTo["m1"] = publish(group.id, "Hello all")
         publish(group.id, "Who saw the match?")
+        publish(group.id, "Great game")
         openChat("Cricket talk")
-        waitFor { chat() == listOf("Hello all", "Who saw the match?") }
+        waitFor { chat() == listOf("Hello all", "2 unread messages", "Who saw the match?", "Great game") }
         assertEquals("Ravi", rows(R.id.group_chat_rv)[0].findViewById<TextView>(R.id.text_title).text.toString())
         assertFalse(shown(R.id.appCompatTextView))
 
@@ -139,9 +143,24 @@ class GroupChatTest : AppTest() {
         val group = GroupsArea.add("Cricket talk", OPENED_GROUP, "m2", "m1")
         publish(group.id, "Hello all")
         openChat("Cricket talk")
-        waitFor { chat() == listOf("Hello all") && subscribed(group.id) }
+        waitFor { chat() == listOf("1 unread messages", "Hello all") && subscribed(group.id) }
         publish(group.id, "Match at six today")
-        waitFor { chat() == listOf("Hello all", "Match at six today") }
+        waitFor { chat() == listOf("1 unread messages", "Hello all", "Match at six today") }
+    }
+
+    /** A tall screen, so that every message's row is laid out. */
+    @Config(qualifiers = "h1000dp")
+    @Test
+    fun readingTheChatClearsItsUnreadCountInTheInbox() {
+        val group = GroupsArea.add("Cricket talk", OPENED_GROUP, "m2", "m1")
+        repeat(3) { publish(group.id, "News $it") }
+        openChat("Cricket talk")
+        waitFor { chat().size == 4 && subscribed(group.id) }
+        send("Thanks")
+        waitFor { chat().last() == "Thanks" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { inInbox() && rows(R.id.group_rv).single().findViewById<View>(R.id.grp_unread_count).visibility != View.VISIBLE }
+        assertEquals(ChatServer.messages.last().timetoken, group.readUpTo["m1"])
     }
 
     @Test
@@ -218,6 +237,7 @@ class GroupChatTest : AppTest() {
         assertEquals("Remove Ravi", popup.menu.getItem(0).title)
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
         waitFor { rows(R.id.recyclerView).size == 7 }
+        assertFalse(shown(R.id.expand_members_list))
         assertFalse("m2" in group.members)
         assertEquals("Removed member from the group", ShadowToast.getTextOfLatestToast())
     }

@@ -105,10 +105,14 @@ class JoshGroupActivityTest : AppTest() {
         waitFor { search.vm.adapter.snapshot().items.size == 12 }
         assertTrue(search.vm.adapter.snapshot().items.all { it.title.startsWith("English club") })
         assertFalse(shown(R.id.lable))
+        assertFalse(shown(R.id.no_group_lable))
+        (view(R.id.search_view) as EditText).setText("tennis")
+        waitFor { shown(R.id.no_group_lable) }
         view(R.id.img_clear)!!.performClick()
         waitFor { shown(R.id.lable) && search.vm.adapter.snapshot().items.size == 13 }
         assertEquals("", text(R.id.search_view))
         assertFalse(shown(R.id.img_clear))
+        assertFalse(shown(R.id.no_group_lable))
     }
 
     @Test

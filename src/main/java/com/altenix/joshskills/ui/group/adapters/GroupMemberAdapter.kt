@@ -15,7 +15,8 @@ private const val MEMBERS_SHOWN = 6
  */
 class GroupMemberAdapter : RecyclerView.Adapter<GroupMemberAdapter.MemberViewHolder>() {
     private val members = mutableListOf<GroupMember>()
-    private var expanded = false
+    var expanded = false
+        private set
     var onMemberClick: ((GroupMember, View) -> Unit)? = null
 
     fun addMembersToList(members: List<GroupMember>) {

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.insertSeparators
 import androidx.recyclerview.widget.RecyclerView
 import com.altenix.joshskills.R
 import com.altenix.joshskills.base.BaseViewModel
@@ -31,17 +32,22 @@ import com.altenix.joshskills.ui.group.constants.GROUPS_CREATOR
 import com.altenix.joshskills.ui.group.constants.GROUPS_ID
 import com.altenix.joshskills.ui.group.constants.GROUPS_IMAGE
 import com.altenix.joshskills.ui.group.constants.GROUPS_TITLE
+import com.altenix.joshskills.ui.group.constants.GROUP_CHAT_UNREAD
 import com.altenix.joshskills.ui.group.constants.GROUP_STATUS
 import com.altenix.joshskills.ui.group.constants.GROUP_TYPE
 import com.altenix.joshskills.ui.group.constants.JOINED_GROUP
 import com.altenix.joshskills.ui.group.constants.MESSAGE
 import com.altenix.joshskills.ui.group.constants.NOT_JOINED_GROUP
+import com.altenix.joshskills.ui.group.constants.RECEIVE_MESSAGE_LOCAL
+import com.altenix.joshskills.ui.group.constants.RECEIVE_META_MESSAGE_LOCAL
 import com.altenix.joshskills.ui.group.constants.REQUESTED_GROUP
+import com.altenix.joshskills.ui.group.constants.UNREAD_MESSAGE
 import com.altenix.joshskills.ui.group.model.ChatItem
 import com.altenix.joshskills.ui.group.model.GroupJoinRequest
 import com.altenix.joshskills.ui.group.model.GroupMember
 import com.altenix.joshskills.ui.group.model.LeaveGroupRequest
 import com.altenix.joshskills.ui.group.model.MessageItem
+import com.altenix.joshskills.ui.group.model.TimeTokenRequest
 import com.altenix.joshskills.ui.group.repository.GroupRepository
 import com.altenix.joshskills.ui.group.repository.startChatEventListener
 import com.altenix.joshskills.ui.voip.new_arch.ui.views.VoiceCallActivity
@@ -49,6 +55,7 @@ import com.pubnub.api.PubNubException
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -76,6 +83,8 @@ class GroupChatViewModel : BaseViewModel() {
     var groupId = ""
     var adminId: String? = null
     var groupText: String? = null
+    /** How many messages the back end counted unread when the chat was opened. */
+    private var unreadCount = 0
     private var groupStatus = NOT_JOINED_GROUP
 
     val imageUrl = ObservableField("")
@@ -115,6 +124,7 @@ class GroupChatViewModel : BaseViewModel() {
         groupId = bundle.getString(GROUPS_ID).orEmpty()
         adminId = bundle.getString(ADMIN_ID)
         groupText = bundle.getString(CLOSED_GROUP_TEXT)
+        unreadCount = bundle.getString(GROUP_CHAT_UNREAD)?.toIntOrNull() ?: 0
         imageUrl.set(bundle.getString(GROUPS_IMAGE).orEmpty())
         groupType.set(bundle.getString(GROUP_TYPE).orEmpty())
         groupHeader.set(bundle.getString(GROUPS_TITLE).orEmpty())
@@ -139,9 +149,35 @@ class GroupChatViewModel : BaseViewModel() {
 
     private fun isAdmin() = adminId != null && adminId == Mentor.getInstance().mentorId
 
-    /** The group's messages as they are stored, newest first. */
-    fun getChatList(): Flow<PagingData<ChatItem>> =
-        repository.getGroupChatListResult(groupId).cachedIn(viewModelScope)
+    /**
+     * The group's messages as they are stored, newest first. The unread divider goes just above the
+     * first unread message: the unreadCount-th newest received one up to the group's last message
+     * that the count was made with, once that is stored.
+     */
+    fun getChatList(): Flow<PagingData<ChatItem>> {
+        val divider = ChatItem("unread_$groupId", null, "$unreadCount unread messages", 0, groupId, UNREAD_MESSAGE)
+        val received = listOf(RECEIVE_MESSAGE_LOCAL, RECEIVE_META_MESSAGE_LOCAL)
+        return repository.getGroupChatListResult(groupId).map { chat ->
+            val firstUnread = if (unreadCount > 0)
+                repository.database.groupChatDao().getMessageTime(groupId, received, unreadCount - 1)
+            else null
+            chat.insertSeparators { newer: ChatItem?, _: ChatItem? -> divider.takeIf { firstUnread != null && newer?.msgTime == firstUnread } }
+        }.cachedIn(viewModelScope)
+    }
+
+    /** The user has read the chat up to its newest stored message: the back end hears it, and the groups are fetched again. */
+    fun markChatRead() {
+        if (!hasJoinedGroup.get()) return
+        viewModelScope.launch {
+            try {
+                val newest = repository.database.groupChatDao().getRecentMessageTime(groupId) ?: return@launch
+                repository.apiService.updateTimeToken(TimeTokenRequest(Mentor.getInstance().mentorId, groupId, newest))
+                repository.fetchGroupListFromNetwork()
+            } catch (e: IOException) {
+                // Offline, the chat counts as unread until it is read again.
+            }
+        }
+    }
 
     /** Messages of the user's groups arrive live from now on. */
     fun listenToChat() {

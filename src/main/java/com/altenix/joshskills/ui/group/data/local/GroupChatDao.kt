@@ -16,6 +16,13 @@ interface GroupChatDao {
     @Query("SELECT MIN(msgTime) FROM group_chat WHERE groupId = :channelId")
     suspend fun getLastMessageTime(channelId: String): Long?
 
+    /**
+     * The timetoken of the group's message of one of types at offset from the newest, among those up
+     * to the group's last message as the inbox stored it; null when fewer are stored.
+     */
+    @Query("SELECT msgTime FROM group_chat WHERE groupId = :groupId AND msgType IN (:types) AND msgTime <= (SELECT lastMsgTime FROM group_list WHERE groupId = :groupId) ORDER BY msgTime DESC LIMIT 1 OFFSET :offset")
+    suspend fun getMessageTime(groupId: String, types: List<Int>, offset: Int): Long?
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMessages(messages: List<ChatItem>)
 
