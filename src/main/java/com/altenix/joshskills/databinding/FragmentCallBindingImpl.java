@@ -294,8 +294,7 @@ public class FragmentCallBindingImpl extends FragmentCallBinding {
               : mVmSwitchMicAndroidViewViewOnClickListener).setValue(vm));
           vmSource = vm.getSource();
         }
-        // reference comparison, as written in the binding expression
-        vmSourceEqualsIncomingCall = vmSource == "josh_from_incoming_call";
+        vmSourceEqualsIncomingCall = "josh_from_incoming_call".equals(vmSource);
         if (vmSourceEqualsIncomingCall) {
           dirtyFlags |= 0x8000000L;
         }
@@ -424,7 +423,7 @@ public class FragmentCallBindingImpl extends FragmentCallBinding {
       if (vm != null) {
         vmSource = vm.getSource();
       }
-      userdataFromIncomingCall = vmSource == "josh_from_incoming_call";
+      userdataFromIncomingCall = "josh_from_incoming_call".equals(vmSource);
       if ((dirtyFlags & 0x2002L) != 0) {
         if (userdataFromIncomingCall) {
           dirtyFlags |= 0x8000000L;

@@ -297,8 +297,7 @@ public class FragmentCallBindingW720dpH1280dpImpl extends FragmentCallBinding {
               : mVmSwitchMicAndroidViewViewOnClickListener).setValue(vm));
           vmSource = vm.getSource();
         }
-        // reference comparison, as written in the binding expression
-        vmSourceEqualsIncomingCall = vmSource == "josh_from_incoming_call";
+        vmSourceEqualsIncomingCall = "josh_from_incoming_call".equals(vmSource);
         if (vmSourceEqualsIncomingCall) {
           dirtyFlags |= 0x8000000L;
         }
@@ -427,7 +426,7 @@ public class FragmentCallBindingW720dpH1280dpImpl extends FragmentCallBinding {
       if (vm != null) {
         vmSource = vm.getSource();
       }
-      userdataFromIncomingCall = vmSource == "josh_from_incoming_call";
+      userdataFromIncomingCall = "josh_from_incoming_call".equals(vmSource);
       if ((dirtyFlags & 0x2002L) != 0) {
         if (userdataFromIncomingCall) {
           dirtyFlags |= 0x8000000L;

@@ -28,8 +28,7 @@ public class FragmentWritingChatBindingImpl extends FragmentWritingChatBinding {
     sViewsWithIds.put(com.altenix.joshskills.R.id.image_view_logo, 4);
     sViewsWithIds.put(com.altenix.joshskills.R.id.text_message_title, 5);
     sViewsWithIds.put(com.altenix.joshskills.R.id.text_online, 6);
-    // Slot 7 (button_add) is the view that fills btnUpgrade.
-    sViewsWithIds.put(com.altenix.joshskills.R.id.button_add, 7);
+    sViewsWithIds.put(com.altenix.joshskills.R.id.btn_upgrade, 7);
     sViewsWithIds.put(com.altenix.joshskills.R.id.end_container, 8);
     sViewsWithIds.put(com.altenix.joshskills.R.id.txt_chat_ended, 9);
     sViewsWithIds.put(com.altenix.joshskills.R.id.chat_ended_user_name, 10);

@@ -76,7 +76,7 @@ class IntroductionActivity : BaseActivity() {
         )
         Log.e("devtag", "onCreated111: $inboxEntity")
         saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().getMentorId()), Pair("event_name", "INTRO_QN_OPEN")))
-        // Both buttons are disabled before the request, so only one choice is sent per screen.
+        // Both buttons are disabled before the request, so only one choice is sent at a time.
         binding.btnNoNeedHelp.setOnSingleClickListener {
             binding.btnNoNeedHelp.isEnabled = false
             binding.btnYesIntroduction.isEnabled = false
@@ -141,7 +141,7 @@ class IntroductionActivity : BaseActivity() {
             try {
                 val response = AppObjectController.commonNetworkService.saveIntroductionLevel(IntroductionModel(introductionLevel))
                 // Navigation happens only on a successful response. A failed response or an
-                // exception leaves the user on this screen.
+                // exception leaves the user on this screen, with both buttons enabled again.
                 if (response.isSuccessful) {
                     withContext(Dispatchers.Main) {
                         // Level 1 means yes and level 0 means no, matching the two button
@@ -152,17 +152,26 @@ class IntroductionActivity : BaseActivity() {
                             moveToConversationScreen(inboxEntity, userResponseIntroduction = "INTRO_QN_SELECTED_NO")
                         }
                     }
+                    return@launch
                 }
             } catch (ex: Exception) {
                 Log.e("devtag", "saveIntroductionLevel: ${ex.message}")
+            }
+            withContext(Dispatchers.Main) {
+                binding.btnNoNeedHelp.isEnabled = true
+                binding.btnYesIntroduction.isEnabled = true
             }
         }
     }
 
     private fun saveImpression(hashMap: HashMap<String, String>) {
-        // Fire-and-forget: the response is never read.
+        // Fire-and-forget: the response is never read, and offline the impression is lost.
         lifecycleScope.launch(Dispatchers.IO) {
-            AppObjectController.commonNetworkService.saveImpression(hashMap)
+            try {
+                AppObjectController.commonNetworkService.saveImpression(hashMap)
+            } catch (ex: Exception) {
+                Log.e("devtag", "saveImpression: ${ex.message}")
+            }
         }
     }
 

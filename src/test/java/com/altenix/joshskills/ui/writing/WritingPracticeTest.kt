@@ -150,6 +150,12 @@ class WritingPracticeTest : AppTest() {
         waitFor { chatRows().size == 4 }
         assertEquals(answer, chatRows()[2])
         assertEquals(answer, WritingArea.messages.last().user_message)
+
+        // Recycled for the next reply, the row drops the translation that it showed.
+        received.findViewById<View>(R.id.btn_translator).performClick()
+        val list = view(R.id.recycle_view) as RecyclerView
+        list.adapter!!.bindViewHolder(list.getChildViewHolder(received), 3)
+        assertFalse(translation.isShown)
     }
 
     @Test

@@ -42,7 +42,7 @@ class PaymentLogsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels an unfinished submitData for an older emission as soon as a
             // newer one arrives.
             viewModel.walletPaymentLogsList.collectLatest {

@@ -27,7 +27,7 @@ class WalletTransactionsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.walletTransactionsList.collectLatest { adapter.submitData(it) }
         }
     }

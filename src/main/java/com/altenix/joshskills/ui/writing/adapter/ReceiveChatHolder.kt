@@ -24,6 +24,13 @@ class ReceiveChatHolder(
 
         view.findViewById<TextView>(R.id.text_message_body).text = data.userMessage
         textMessageTranslation.text = data.translatedText
+        // A recycled view shows this message's translation state, not the one it was bound to.
+        translateBtn.setImageDrawable(
+            translateBtn.context.resources
+                .getDrawable(if (data.isTranslatedBtn) R.drawable.translator_button else R.drawable.translate_on)
+        )
+        textMessageTranslation.visibility = if (data.isTranslatedBtn) View.VISIBLE else View.GONE
+        translateLayout.visibility = textMessageTranslation.visibility
 
         // The flag is kept on the message, so each tap flips state for that message, not for the
         // view.

@@ -114,9 +114,14 @@ class WritingChatViewModel : BaseViewModel() {
 
                 "chat_type" to chatType
             )
-            AppObjectController.commonNetworkService.saveChatImpression(
-                map
-            )
+            try {
+                AppObjectController.commonNetworkService.saveChatImpression(
+                    map
+                )
+            } catch (e: Exception) {
+                // Offline, the impression is lost.
+                e.printStackTrace()
+            }
         }
     }
 

@@ -43,7 +43,7 @@ class WritingChatViewModelTest : AppTest() {
 
     @After
     fun stopObserving() {
-        owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+        if (owner.lifecycle.currentState != Lifecycle.State.INITIALIZED) owner.lifecycle.currentState = Lifecycle.State.DESTROYED
     }
 
     private fun first(text: String) = ChatMessage(userMessage = text, status = 1, isFirstMessage = true, messageCount = 1)
@@ -70,5 +70,13 @@ class WritingChatViewModelTest : AppTest() {
     @Test
     fun anotherFailureEndsTheChat() {
         assertEquals(listOf(3003), post(first(" ")))
+    }
+
+    @Test
+    fun anImpressionSavedOfflineIsLostWithoutACrash() {
+        val crashes = goOffline()
+        vm.saveImpression("CHAT_CANCEL_SEARCH_BTN_CLICK", null)
+        Thread.sleep(500)
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -26,7 +26,7 @@ import kotlin.random.Random
 class OngoingCall(val intent: Intent, context: Context) : CallingService.Events {
     val category = intent.getStringExtra(INTENT_DATA_CALL_CATEGORY)
 
-    /** Always one of the constants: the bindings compare it with the incoming-call value by reference. */
+    /** Always one of the two constants; any other source is a call made from the app. */
     val source = if (intent.getStringExtra(INTENT_DATA_SOURCE) == FROM_INCOMING_CALL) FROM_INCOMING_CALL else FROM_ACTIVITY
 
     /** A group's members share its channel; any other call has a channel of its own. */
