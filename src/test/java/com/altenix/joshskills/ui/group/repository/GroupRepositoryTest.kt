@@ -23,7 +23,7 @@ import com.altenix.joshskills.ui.group.constants.MESSAGE
 import com.altenix.joshskills.ui.group.constants.OPENED_GROUP
 import com.altenix.joshskills.ui.group.constants.RECEIVE_MESSAGE_LOCAL
 import com.altenix.joshskills.ui.group.constants.SENT_META_MESSAGE_LOCAL
-import com.altenix.joshskills.ui.group.data.GroupChatPagingSource
+import com.altenix.joshskills.ui.group.data.GroupChatRemoteMediator
 import com.altenix.joshskills.ui.group.model.AddGroupRequest
 import com.altenix.joshskills.ui.group.model.ChatItem
 import com.altenix.joshskills.ui.group.model.GroupItemData
@@ -145,7 +145,7 @@ class GroupRepositoryTest : AppTest() {
     @Test
     fun chatPagesOlderHistoryAndNewerUnread() = runBlocking {
         repeat(30) { publish("g1", "Message $it") }
-        val mediator = GroupChatPagingSource(repository.apiService, "g1", repository.database)
+        val mediator = GroupChatRemoteMediator(repository.apiService, "g1", repository.database)
         val state = PagingState<Int, ChatItem>(listOf(), null, PagingConfig(20), 0)
         suspend fun ends(type: LoadType) = (mediator.load(type, state) as MediatorResult.Success).endOfPaginationReached
 

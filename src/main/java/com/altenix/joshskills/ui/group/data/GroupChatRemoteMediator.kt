@@ -14,14 +14,14 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import java.io.IOException
 
-private const val TAG = "GroupChatPagingSource"
+private const val TAG = "GroupChatRemoteMediator"
 
 /**
  * Remote mediator that fetches messages for one channel from the chat service and stores them in
  * the local database; nothing is handed to the pager directly.
  */
 @ExperimentalPagingApi
-class GroupChatPagingSource(
+class GroupChatRemoteMediator(
     val apiService: GroupApiService,
     val channelId: String,
     val database: AppDatabase,
