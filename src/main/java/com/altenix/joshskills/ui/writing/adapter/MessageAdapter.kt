@@ -16,11 +16,11 @@ const val RECEIVE_MESSAGE_LOCAL_CHAT = 1
 const val SENT_MESSAGE_LOCAL_CHAT = 2
 
 /**
- * functi is handed only to received rows, which call it from their translate button.
+ * onTranslate is handed only to received rows, which call it from their translate button.
  */
 class MessageAdapter(
     private var items: ArrayList<ChatMessage> = arrayListOf(),
-    private val functi: KFunction<Unit>,
+    private val onTranslate: KFunction<Unit>,
 ) :
     RecyclerView.Adapter<ChatViewHolder>() {
 
@@ -49,7 +49,7 @@ class MessageAdapter(
                     R.layout.cell_text_message_recieve,
                     parent,
                     false
-                ), functi as () -> Unit
+                ), onTranslate as () -> Unit
             )
             SENT_MESSAGE_LOCAL_CHAT -> SentChatHolder(
                 LayoutInflater.from(parent.context).inflate(

@@ -9,7 +9,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 class ReceiveChatHolder(
     private val view: View,
-    private val functi: () -> Unit
+    private val onTranslate: () -> Unit
 ) : ChatViewHolder(view) {
 
     /**
@@ -37,14 +37,14 @@ class ReceiveChatHolder(
         translateBtn.setOnClickListener {
             if (!data.isTranslatedBtn) {
                 // Called only when turning translation on; hiding it makes no call.
-                functi()
+                onTranslate()
                 data.isTranslatedBtn = true
                 translateBtn.setImageDrawable(
                     translateBtn.context.resources
                         .getDrawable(R.drawable.translator_button)
                 )
                 textMessageTranslation.visibility = View.VISIBLE
-                // Set again after functi() so the view shows translatedText as it stands at tap
+                // Set again after onTranslate() so the view shows translatedText as it stands at tap
                 // time, not at bind time.
                 textMessageTranslation.text = data.translatedText
                 translateLayout.visibility = View.VISIBLE

@@ -32,7 +32,7 @@ class WritingChatFragment : BaseFragment(), CustomMessageAdapter.CustomMessageCl
 
     // The rows shown. The adapter is handed a copy, as it clears its own list before refilling it.
     private val messages = arrayListOf<ChatMessage>()
-    private val messageAdapter = MessageAdapter(functi = ::onTranslate)
+    private val messageAdapter = MessageAdapter(onTranslate = ::onTranslate)
     private val customMessageAdapter = CustomMessageAdapter()
     private var sentCount = 0
 
