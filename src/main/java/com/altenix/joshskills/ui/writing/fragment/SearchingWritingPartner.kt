@@ -63,7 +63,7 @@ class SearchingWritingPartner : BaseFragment() {
                 try {
                     // Each visit shows the next of three search screens, then starts over
                     val screenCount = PrefManager.getIntValue(
-                        "WRITING_SEARCHING_SCREEN_COUNT", true, 0
+                        WRITING_SEARCHING_SCREEN_COUNT, true, 0
                     )
                     // Any stored value other than 0, 1 or 2 shows none of the screens and never
                     // resets the counter.
@@ -76,7 +76,7 @@ class SearchingWritingPartner : BaseFragment() {
                                 // so a failure before this point repeats the same screen on the
                                 // next visit.
                                 PrefManager.put(
-                                    "WRITING_SEARCHING_SCREEN_COUNT",
+                                    WRITING_SEARCHING_SCREEN_COUNT,
                                     1,
                                     isConsistent = true
                                 )
@@ -88,7 +88,7 @@ class SearchingWritingPartner : BaseFragment() {
                                 binding.imag1123.isVisible = true
                                 binding.searchingLottie11.isVisible = true
                                 PrefManager.put(
-                                    "WRITING_SEARCHING_SCREEN_COUNT",
+                                    WRITING_SEARCHING_SCREEN_COUNT,
                                     2,
                                     isConsistent = true
                                 )
@@ -120,7 +120,7 @@ class SearchingWritingPartner : BaseFragment() {
                                 // Resetting to 0 restarts the cycle at the first screen on the
                                 // next visit.
                                 PrefManager.put(
-                                    "WRITING_SEARCHING_SCREEN_COUNT",
+                                    WRITING_SEARCHING_SCREEN_COUNT,
                                     0,
                                     isConsistent = true
                                 )
