@@ -47,7 +47,7 @@ class ShareFromProfileActivityTest : AppTest() {
         controller.destroy()
     }
 
-    /** Issue 2: a binding inflated through DataBindingUtil shows its variable and each change of it. */
+    /** A binding inflated through DataBindingUtil shows its variable and each change of it. */
     @Test
     fun bindingShowsTheCountColouredAndItsChanges() {
         val binding = DataBindingUtil.inflate<FragmentShareFromProfileBinding>(

@@ -32,9 +32,7 @@ class PaymentLogsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val tempBinding =
-            FragmentPaymentLogsBinding.inflate(inflater, container, false)
-        binding = tempBinding
+        binding = FragmentPaymentLogsBinding.inflate(inflater, container, false)
         // The adapter is a lazy fragment field, so a recreated view reattaches the same instance.
         binding.rvHistory.adapter = adapter
         return binding.root

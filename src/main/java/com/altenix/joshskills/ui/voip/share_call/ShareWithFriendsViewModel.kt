@@ -19,7 +19,7 @@ class ShareWithFriendsViewModel(application: Application) : AndroidViewModel(app
             repository.postGoal(goal)
             // Campaign lookup is skipped when campaign is null.
             campaign?.run {
-                val data = ABTestRepository().getCampaignData(campaign)
+                ABTestRepository().getCampaignData(campaign)
             }
         }
     }

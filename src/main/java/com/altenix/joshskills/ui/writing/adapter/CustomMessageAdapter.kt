@@ -30,10 +30,10 @@ class CustomMessageAdapter(var items: ArrayList<CustomMessage> = arrayListOf()) 
         if (itemList.isNotEmpty()) {
             // The callback reads items directly, so the diff must be worked out before items is
             // cleared below; calculateDiff finishes before it returns.
-            val differCallback = DiffUtil.calculateDiff(CustomMessageDiffUtilCallback(items, itemList))
+            val diffResult = DiffUtil.calculateDiff(CustomMessageDiffUtilCallback(items, itemList))
             items.clear()
             items.addAll(itemList)
-            differCallback.dispatchUpdatesTo(this) // this: RecyclerView.Adapter class
+            diffResult.dispatchUpdatesTo(this) // this: RecyclerView.Adapter class
         }
     }
 
@@ -58,12 +58,11 @@ class CustomMessageAdapter(var items: ArrayList<CustomMessage> = arrayListOf()) 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomMessageViewHolder {
-        val view = CustomMessageViewHolder(
+        return CustomMessageViewHolder(
             ItemCustomMessageBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
         )
-        return view
     }
 
     override fun getItemCount(): Int {

@@ -21,16 +21,13 @@ class SearchInstructionAdapter(
     RecyclerView.Adapter<SearchInstructionAdapter.SearchUserViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchUserViewHolder {
-        var viewHolder =
-            SearchUserViewHolder(
-                ItemSearchingReasonBinding.inflate(
-                    LayoutInflater.from(parent.context),
-                    parent,
-                    false
-                )
+        return SearchUserViewHolder(
+            ItemSearchingReasonBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
             )
-
-        return viewHolder
+        )
     }
 
     override fun onBindViewHolder(holder: SearchUserViewHolder, position: Int) {
