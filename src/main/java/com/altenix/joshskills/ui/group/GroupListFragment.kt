@@ -12,7 +12,6 @@ import com.altenix.joshskills.R
 import com.altenix.joshskills.base.BaseFragment
 import com.altenix.joshskills.databinding.FragmentGroupListBinding
 import com.altenix.joshskills.ui.group.viewmodels.JoshGroupViewModel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -41,7 +40,8 @@ class GroupListFragment : BaseFragment() {
 
     override fun initViewState() {
         viewLifecycleOwner.lifecycleScope.launch {
-            vm.groupList.collectLatest { vm.adapter.submitData(it) }
+            // Each list is taken in turn: a newer one cancelling a diff in progress left rows unchanged.
+            vm.groupList.collect { vm.adapter.submitData(it) }
         }
         vm.fetchGroupList()
     }
