@@ -57,9 +57,9 @@ class IntroductionActivity : BaseActivity() {
     override fun onCreated() {
         binding.txtIntroduction.text =
             Html.fromHtml(
-                "Can you give your <font color='#107BE5'>Introduction in " + "English?</font>",
+                "Can you give your <font color='#107BE5'>Introduction in English?</font>",
             )
-        binding.txtHelloName.text = "Hello ${Mentor.getInstance().getUser()?.firstName}, \uD83D\uDC4B"
+        binding.txtHelloName.text = "Hello ${Mentor.getInstance().user?.firstName}, \uD83D\uDC4B"
         // The remote config key is suffixed with the stored free-trial test id, for example
         // "INTRODUCTION_TEXT_784" when no id has been saved.
         binding.txtIntroductionHindi.text = AppObjectController.getFirebaseRemoteConfig().getString(
@@ -75,14 +75,14 @@ class IntroductionActivity : BaseActivity() {
             ),
         )
         Log.e("devtag", "onCreated111: $inboxEntity")
-        saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().getMentorId()), Pair("event_name", "INTRO_QN_OPEN")))
+        saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().mentorId), Pair("event_name", "INTRO_QN_OPEN")))
         // Both buttons are disabled before the request, so only one choice is sent at a time.
         binding.btnNoNeedHelp.setOnSingleClickListener {
             binding.btnNoNeedHelp.isEnabled = false
             binding.btnYesIntroduction.isEnabled = false
             binding.btnNoNeedHelp.makePrimaryColor()
             binding.btnYesIntroduction.makeDisabledColor()
-            saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().getMentorId()), Pair("event_name", "INTRO_QN_SELECTED_NO")))
+            saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().mentorId), Pair("event_name", "INTRO_QN_SELECTED_NO")))
             saveIntroductionLevel(0)
         }
         binding.btnYesIntroduction.setOnSingleClickListener {
@@ -90,7 +90,7 @@ class IntroductionActivity : BaseActivity() {
             binding.btnNoNeedHelp.isEnabled = false
             binding.btnYesIntroduction.makePrimaryColor()
             binding.btnNoNeedHelp.makeDisabledColor()
-            saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().getMentorId()), Pair("event_name", "INTRO_QN_SELECTED_YES")))
+            saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().mentorId), Pair("event_name", "INTRO_QN_SELECTED_YES")))
             saveIntroductionLevel(1)
         }
     }

@@ -17,5 +17,4 @@ data class ChatResponse(
     var isTranslatedBtnClick: Boolean = false,
     @SerializedName("message_hi")
     val translatedText: String? = null
-) {
-}
+)

@@ -10,4 +10,4 @@ class SearchingWritingTips(
     var title: String? = null,
     @SerializedName("items")
     var items: ArrayList<RulesWriting> = arrayListOf(),
-) {}
+)
