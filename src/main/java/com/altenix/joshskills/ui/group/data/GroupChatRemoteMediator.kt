@@ -35,7 +35,7 @@ class GroupChatRemoteMediator(
         state: PagingState<Int, ChatItem>,
     ): MediatorResult {
         return try {
-            val message = arrayListOf<ChatItem>()
+            val messages = arrayListOf<ChatItem>()
             Log.d(TAG, "load: $loadType  ... $state")
             when (loadType) {
                 LoadType.REFRESH -> {
@@ -49,28 +49,28 @@ class GroupChatRemoteMediator(
                         // The fetch runs on the IO dispatcher, and the insert follows only after
                         // the whole batch is collected.
                         withContext(Dispatchers.IO) {
-                            message.addAll(chatService.getUnreadMessages(channelId, lastMessageTs))
+                            messages.addAll(chatService.getUnreadMessages(channelId, lastMessageTs))
                         }
-                        database.groupChatDao().insertMessages(message)
+                        database.groupChatDao().insertMessages(messages)
                     }
                 }
                 LoadType.APPEND -> {
                     Log.d(TAG, "load: APPEND $loadType")
                     val firstMessageTs = database.groupChatDao().getLastMessageTime(channelId)
                     withContext(Dispatchers.IO) {
-                        message.addAll(
+                        messages.addAll(
                             chatService.getMessageHistory(
                                 channelId,
                                 firstMessageTs
                             )
                         )
                     }
-                    database.groupChatDao().insertMessages(message)
+                    database.groupChatDao().insertMessages(messages)
                 }
             }
             // REFRESH never ends pagination; for PREPEND and APPEND an empty fetch marks that
             // direction as finished.
-            MediatorResult.Success(endOfPaginationReached = if (loadType == LoadType.REFRESH) false else message.isEmpty())
+            MediatorResult.Success(endOfPaginationReached = if (loadType == LoadType.REFRESH) false else messages.isEmpty())
         } catch (e: IOException) {
             return MediatorResult.Error(e)
         } catch (e: HttpException) {

@@ -26,8 +26,8 @@ data class ChatItem(
 
     fun getColorFromId(): String {
         // With no "_", lastIndexOf gives -1, so the whole id picks the color.
-        val resetColorId = messageId.substring(messageId.lastIndexOf("_") + 1)
-        return resetColorId.getColorHexCode()
+        val senderId = messageId.substring(messageId.lastIndexOf("_") + 1)
+        return senderId.getColorHexCode()
     }
 
     /**

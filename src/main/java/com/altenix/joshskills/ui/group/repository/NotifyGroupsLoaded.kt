@@ -6,7 +6,6 @@ package com.altenix.joshskills.ui.group.repository
 suspend fun GroupRepository.notifyGroupsLoaded(onGroupsLoaded: ((groupCount: Int) -> Unit)?) {
     // With no callback, the count query is skipped entirely.
     if (onGroupsLoaded != null) {
-        val groups = database.groupListDao().getGroupsCount()
-        onGroupsLoaded.invoke(groups)
+        onGroupsLoaded.invoke(database.groupListDao().getGroupsCount())
     }
 }
