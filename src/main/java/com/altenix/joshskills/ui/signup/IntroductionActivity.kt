@@ -68,12 +68,6 @@ class IntroductionActivity : BaseActivity() {
                 defaultValue = "784",
             ),
         )
-        val enterYourNameText = AppObjectController.getFirebaseRemoteConfig().getString(
-            "FREE_TRIAL_ENTER_NAME_TEXT_" + PrefManager.getStringValue(
-                "FREE_TRIAL_TEST_ID",
-                defaultValue = "784",
-            ),
-        )
         Log.e("devtag", "onCreated111: $inboxEntity")
         saveImpression(hashMapOf(Pair("mentor_id", Mentor.getInstance().mentorId), Pair("event_name", "INTRO_QN_OPEN")))
         // Both buttons are disabled before the request, so only one choice is sent at a time.
@@ -114,7 +108,7 @@ class IntroductionActivity : BaseActivity() {
                 mutableMapOf(LastSyncPrefManager.getLastSyncTime(inboxEntity.conversation_id)),
                 inboxEntity.courseId.toInt(),
             )
-            val startLessonActivity = LessonActivity.getActivityIntent(
+            val lessonIntent = LessonActivity.getActivityIntent(
                 this@IntroductionActivity,
                 updateLessonResponse,
                 testId = AppObjectController.getFirebaseRemoteConfig().getString(
@@ -122,15 +116,15 @@ class IntroductionActivity : BaseActivity() {
                 ).toInt(),
                 conversationId = inboxEntity.conversation_id,
             )
-            val conversationActivity = ConversationActivity.getConversationActivityIntent(this@IntroductionActivity, inboxEntity)
+            val conversationIntent = ConversationActivity.getConversationActivityIntent(this@IntroductionActivity, inboxEntity)
             val inboxIntent = InboxActivity.getInboxIntent(this@IntroductionActivity)
             // Activities must be started on the main thread. The lesson fetch above stays on IO.
             withContext(Dispatchers.Main) {
                 // Back stack: inbox, then conversation, with the lesson on top
                 TaskStackBuilder.create(this@IntroductionActivity)
                     .addNextIntent(inboxIntent)
-                    .addNextIntent(conversationActivity)
-                    .addNextIntent(startLessonActivity)
+                    .addNextIntent(conversationIntent)
+                    .addNextIntent(lessonIntent)
                     .startActivities()
             }
         }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.altenix.joshskills.R
 import com.altenix.joshskills.ui.writing.model.ChatMessage
-import kotlin.reflect.KFunction
 
 /**
  * View types read from ChatMessage.type; any other value is drawn with the sent layout.
@@ -20,7 +19,7 @@ const val SENT_MESSAGE_LOCAL_CHAT = 2
  */
 class MessageAdapter(
     private var items: ArrayList<ChatMessage> = arrayListOf(),
-    private val onTranslate: KFunction<Unit>,
+    private val onTranslate: () -> Unit,
 ) :
     RecyclerView.Adapter<ChatViewHolder>() {
 
@@ -49,7 +48,7 @@ class MessageAdapter(
                     R.layout.cell_text_message_recieve,
                     parent,
                     false
-                ), onTranslate as () -> Unit
+                ), onTranslate
             )
             SENT_MESSAGE_LOCAL_CHAT -> SentChatHolder(
                 LayoutInflater.from(parent.context).inflate(

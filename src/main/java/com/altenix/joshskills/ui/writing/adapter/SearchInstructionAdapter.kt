@@ -18,10 +18,10 @@ class SearchInstructionAdapter(
     var items: List<RulesWriting> = emptyList(),
     val context: Context,
 ) :
-    RecyclerView.Adapter<SearchInstructionAdapter.SearchUserViewHolder>() {
+    RecyclerView.Adapter<SearchInstructionAdapter.RuleViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchUserViewHolder {
-        return SearchUserViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RuleViewHolder {
+        return RuleViewHolder(
             ItemSearchingReasonBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -30,7 +30,7 @@ class SearchInstructionAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: SearchUserViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RuleViewHolder, position: Int) {
         holder.bind(items[position])
     }
 
@@ -39,7 +39,7 @@ class SearchInstructionAdapter(
     /**
      * Inner so Glide can load with the adapter's context.
      */
-    inner class SearchUserViewHolder(val binding: ItemSearchingReasonBinding) :
+    inner class RuleViewHolder(val binding: ItemSearchingReasonBinding) :
         RecyclerView.ViewHolder(
             binding.root
         ) {

@@ -96,14 +96,14 @@ class SearchingWritingPartner : BaseFragment() {
                             }
                         }
                         2 -> {
-                            val model = AppObjectController.getFirebaseRemoteConfig()
+                            val tipsJson = AppObjectController.getFirebaseRemoteConfig()
                                 .getString("SEARCHING_WRITING_SCREEN_TIPS")
 
                             // An empty list makes first() throw. The catch below swallows it,
                             // nothing is shown, and the counter stays at 2, so the next visit
                             // tries the tips again.
                             val list = gson.fromJson<List<SearchingWritingTips>>(
-                                model,
+                                tipsJson,
                                 object : TypeToken<List<SearchingWritingTips>>() {}.type
                             )
                             withContext(Dispatchers.Main) {
